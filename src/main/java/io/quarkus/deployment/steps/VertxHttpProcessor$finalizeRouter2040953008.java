@@ -47,46 +47,46 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // added.
         java.util.List filters = new java.util.ArrayList((int)3);
 
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter firstFilter = null;
-        firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = null;
+        firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(firstFilter)).setFailureHandler((boolean)false);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(firstFilter)).setFailureHandler((boolean)false);
 
         Object firstHandler = context.getValue("proxykey48");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (firstFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (firstHandler)));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (firstFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (firstHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(firstFilter)).setPriority((int)199);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(firstFilter)).setPriority((int)199);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (firstFilter)));
+        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (firstFilter)));
 
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter secondFilter = null;
-        secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = null;
+        secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(secondFilter)).setFailureHandler((boolean)false);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(secondFilter)).setFailureHandler((boolean)false);
 
         Object secondHandler = context.getValue("proxykey54");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (secondFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (secondHandler)));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (secondFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (secondHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(secondFilter)).setPriority((int)300);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(secondFilter)).setPriority((int)300);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (secondFilter)));
+        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (secondFilter)));
 
         // Only this filter sets failureHandler to true. Its priority, -2147483647, is
         // Integer.MIN_VALUE + 1, far below the 199 and 300 of the other two.
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter failureFilter = null;
-        failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = null;
+        failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(failureFilter)).setFailureHandler((boolean)true);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(failureFilter)).setFailureHandler((boolean)true);
 
         Object failureHandler = context.getValue("proxykey935");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (failureFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (failureHandler)));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (failureFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (failureHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter)(failureFilter)).setPriority((int)-2147483647);
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(failureFilter)).setPriority((int)-2147483647);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) (failureFilter)));
+        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (failureFilter)));
 
         // Passed to finalizeRouter empty.
         java.util.List secondaryFilters = new java.util.ArrayList();

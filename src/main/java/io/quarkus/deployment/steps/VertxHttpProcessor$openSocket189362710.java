@@ -48,7 +48,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         // The four booleans and the list are positional and must follow startServer's parameter
         // order. proxykey25 must hold a Supplier, or the cast throws ClassCastException.
-        recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((io.quarkus.runtime.LaunchMode) (launchMode)), false, true, ((java.util.function.Supplier) (supplier)), ((java.util.List) (list)), false, true);
+        try {
+            recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((io.quarkus.runtime.LaunchMode) (launchMode)), false, true, ((java.util.function.Supplier) (supplier)), ((java.util.List) (list)), false, true);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
 
 
     }
@@ -56,5 +60,9 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     public Object[] $quarkus$createArray() {
         return new Object[]{
         };
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }

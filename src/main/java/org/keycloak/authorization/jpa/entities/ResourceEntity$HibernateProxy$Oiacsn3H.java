@@ -14,8 +14,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of ResourceEntity. Every overridden entity method packs its arguments into
@@ -28,7 +28,7 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * Null until $$_hibernate_set_interceptor is called. Every forwarding method reads this field
     * at call time, so replacing it redirects all later calls.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Method handles resolved once in the static initializer. The dispatcher receives them to
     * identify which call is being forwarded, so each must match a real public signature with the
@@ -94,101 +94,101 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
    protected Object clone() throws CloneNotSupportedException {
       // Object.clone is routed through the interceptor like any other call, so the proxy never
       // copies its own fields here.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
       // Because toString is forwarded, printing a proxy can trigger the same interceptor handling
       // as a getter.
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set<String> getUris() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUris(Set<String> uris) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public List<ScopeEntity> getScopes() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getIconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setIconUri(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceServer() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setOwnerManagedAccess(boolean value) {
       // The primitive argument is autoboxed into the Object array. The matching handle was looked
       // up with Boolean.TYPE, so the call is identified by the primitive signature.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean isOwnerManagedAccess() {
       // The stub value is a boxed false, not null, so the unboxing in booleanValue cannot fail if
       // the dispatcher returns the stub.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Collection<ResourceAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -197,13 +197,13 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * keeps the unboxing from failing.
     */
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The stub value 0 keeps intValue from failing. Since hashCode is forwarded, a proxy placed
       // in a hash collection hashes as the interceptor decides.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -296,91 +296,91 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * so field access through them follows the same route as the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_displayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_displayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_displayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_displayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_uris() {
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_urisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_urisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_uris(Set uris) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_urisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_urisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_iconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_iconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_iconUri(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_iconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_iconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_ownerManagedAccess() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_ownerManagedAccess(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceServer() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_resourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_resourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_resourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_resourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public List $$_hibernate_read_scopes() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_scopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_scopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(List scopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_scopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_scopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_read_attributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_attributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_write_attributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_attributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -388,7 +388,7 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * by the interceptor, not by this class.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -396,10 +396,10 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * entity class does not declare this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // A plain field write with no synchronization or null check. Passing null returns the proxy
       // to its initial, unconfigured state.
       this.$$_hibernate_interceptor = interceptor;

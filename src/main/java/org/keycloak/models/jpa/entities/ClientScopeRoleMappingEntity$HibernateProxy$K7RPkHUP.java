@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Every overridden accessor hands the call to the interceptor instead of running the inherited
@@ -25,7 +25,7 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$K7RPkHUP
      * This stays null until $$_hibernate_set_interceptor runs, and every intercepted call made
      * before then passes a null interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is resolved once in the static block and shared by all instances. Every call
      * passes its matching Method, which tells the dispatcher which member was invoked.
@@ -50,39 +50,39 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$K7RPkHUP
     {
         // A fresh argument array is built on every call. Zero-argument calls pass an empty array,
         // never null.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public void setClientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
     }
     
     public RoleEntity getRole() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRoleMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public void setRole(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{ role }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{ role }, null, $$_hibernate_interceptor);
     }
     
     public boolean equals(Object other) {
         // The result is unboxed to boolean, so the stub value is false rather than null. A null
         // result here would throw NullPointerException.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
     }
     
     public int hashCode() {
         // The same unboxing rule as equals applies here. The stub is 0, so the conversion to int
         // never meets a null.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor);
+        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ 0 ], 0, $$_hibernate_interceptor);
     }
     
     public Object $$_hibernate_getEntityInstance() {
@@ -150,30 +150,30 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$K7RPkHUP
     public ClientScopeEntity $$_hibernate_read_clientScope() {
         // Unlike the tracking methods above, this read is dispatched. A result of any other type
         // fails the cast with ClassCastException.
-        return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{ clientScope }, null, $$_hibernate_interceptor);
     }
     
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRoleMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_role(RoleEntity role) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{ role }, null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleMethod, new Object[]{ role }, null, $$_hibernate_interceptor);
     }
     
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ 0 ], null, $$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // The field is neither volatile nor synchronized. Other threads see the new value only
         // through some separate happens-before edge.
         $$_hibernate_interceptor = interceptor;

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for MigrationModelEntity. Every entity method and the HibernateProxy methods hand their
@@ -25,7 +25,7 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
      * Set only through $$_hibernate_set_interceptor. Until then, every intercepted call passes
      * null here.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getUpdateTimeMethod;
     private static final Method getVersionMethod;
@@ -50,38 +50,38 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
      * Object.clone on the proxy itself.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
     }
 
     public String getVersion() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void setVersion(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
     }
 
     public long getUpdateTime() {
         // 0L is the fallback value. It is boxed as a Long so that the cast and longValue() match
         // the primitive return type. A fallback of null here would fail on unboxing.
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
 
     public void setUpdatedTime(long updateTime) {
         // Reflective arguments must be objects, so the primitive is boxed before it is passed.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] {Long.valueOf(updateTime)}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] {Long.valueOf(updateTime)}, (Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -89,11 +89,11 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
      * involve it. The fallbacks false and 0 keep the unboxing valid.
      */
     public boolean equals(Object o) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -161,27 +161,27 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_version() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_updatedTime() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] {Long.valueOf(updatedTime)}, (Object) null, $$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] {Long.valueOf(updatedTime)}, (Object) null, $$_hibernate_interceptor);
     }
 
     /**
@@ -189,14 +189,14 @@ public class MigrationModelEntityHibernateProxy extends MigrationModelEntity imp
      * the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for UserConsentEntity: every intercepted method hands its Method and arguments to the
@@ -26,7 +26,7 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * Null until $$_hibernate_set_interceptor runs. Until then, intercepted calls get only the
      * fallback value passed as the fourth argument to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * Looked up once in the static block and shared by every proxy instance. Each constant must
@@ -166,90 +166,90 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * CloneNotSupportedException can reach callers from there.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[] {
             user
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // Raw cast; element types are not checked here.
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
         }, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] {
             createdDate
         }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
         }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] {
             clientId
         }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] {
             clientStorageProvider
         }, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] {
             externalClientId
         }, null, $$_hibernate_interceptor);
     }
@@ -259,7 +259,7 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * NullPointerException in booleanValue.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             other
         }, false, $$_hibernate_interceptor)).booleanValue();
     }
@@ -268,7 +268,7 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * The fallback is 0 for the same reason as in equals: intValue on a null result would throw.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -360,81 +360,81 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * setters. A direct field access through this object therefore also reaches the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
             id
         }, null, $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserMethod, new Object[] {
             user
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] {
             clientId
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] {
             clientStorageProvider
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] {
             externalClientId
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] {
             grantedClientScopes
         }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] {
             createdDate
         }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] {
             lastUpdatedDate
         }, null, $$_hibernate_interceptor);
     }
@@ -444,21 +444,21 @@ public class UserConsentEntity$HibernateProxy$8dK2YQVj extends UserConsentEntity
      * of this object; with no interceptor the result is null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * With no interceptor set this returns the fallback null.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
      * The only place the interceptor is assigned. Calling it again replaces the previous
      * interceptor for all later calls.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
     }
 

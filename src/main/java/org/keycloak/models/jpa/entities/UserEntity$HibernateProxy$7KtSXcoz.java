@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for a UserEntity. Every entity method it overrides hands the call, with its
@@ -27,7 +27,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * falls back to the stub value passed as the fourth argument to intercept. A new intercepted
     * method must read this field the same way.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * These Method handles are resolved once, in the static initializer below. They identify the
     * called method to the interceptor, so each must name the exact public signature on UserEntity,
@@ -114,7 +114,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * this class.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -122,7 +122,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * Object method.
     */
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -130,47 +130,47 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * the argument count.
     */
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUsername() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUsername(String username) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedTimestamp(Long timestamp) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public String getFirstName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFirstName(String firstName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, null, this.$$_hibernate_interceptor);
    }
 
    public String getLastName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastName(String lastName) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEmail() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -178,7 +178,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * handle is looked up as (String, Boolean.TYPE) to match.
     */
    public void setEmail(String email, boolean flag) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -187,27 +187,27 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * same non-null stub.
     */
    public boolean isEnabled() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setEnabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
    public String getEmailConstraint() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setEmailConstraint(String emailConstraint) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEmailVerified() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void setEmailVerified(boolean emailVerified) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -215,59 +215,59 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * caller reads it, not here.
     */
    public Collection<UserAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<UserAttributeEntity> attributes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<UserRequiredActionEntity> getRequiredActions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<CredentialEntity> getCredentials() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCredentials(Collection<CredentialEntity> credentials) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, this.$$_hibernate_interceptor);
    }
 
    public String getFederationLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setFederationLink(String federationLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, this.$$_hibernate_interceptor);
    }
 
    public String getServiceAccountClientLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setServiceAccountClientLink(String serviceAccountClientLink) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -275,11 +275,11 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * stub is returned.
     */
    public int getNotBefore() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void setNotBefore(int notBefore) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{notBefore}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -287,7 +287,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * what the interceptor does with the argument. The stub is false, so the unboxing is non-null.
     */
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -295,7 +295,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * the interceptor, so hash-keyed collections should see a consistent state.
     */
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -388,145 +388,145 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * Field-level access therefore follows the same route as the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_username() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_username(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_firstName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_firstName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdTimestamp(Long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_lastName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_email() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_email(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Same non-null false stub as isEnabled, for the same unboxing reason.
     */
    public boolean $$_hibernate_read_enabled() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_enabled(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_emailVerified() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public void $$_hibernate_write_emailVerified(boolean value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_emailConstraint() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_emailConstraint(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_requiredActions() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_requiredActions(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_credentials() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_credentials(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_federatedIdentities() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federatedIdentities(Collection value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_federationLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_federationLink(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_serviceAccountClientLink() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_serviceAccountClientLink(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
     * A stub of 0 keeps the intValue() call from failing on null.
     */
    public int $$_hibernate_read_notBefore() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public void $$_hibernate_write_notBefore(int value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -534,7 +534,7 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * interceptor lets the interceptor choose what is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -542,14 +542,14 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * method belongs only to the proxy interface.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * This is the only assignment to the interceptor field. Calls made before it run with a null
     * interceptor and get stub values.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

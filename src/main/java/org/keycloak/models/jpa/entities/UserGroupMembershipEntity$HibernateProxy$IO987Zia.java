@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserGroupMembershipEntity. Property accessors, equals, hashCode, toString,
@@ -23,7 +23,7 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
     * Set only through $$_hibernate_set_interceptor, and the constructor leaves it null. Every
     * intercepted call passes whatever value it holds at that moment.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method $$_hibernate_readUserMethod;
    private static final Method $$_hibernate_readGroupIdMethod;
    private static final Method $$_hibernate_writeUserMethod;
@@ -42,15 +42,15 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -62,27 +62,27 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The result is unboxed, so a null from the dispatcher would throw NullPointerException.
       // That is why false is passed as the stub value instead of null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // Same unboxing concern as equals: 0 is the stub value here, since a null Integer cannot
       // become an int.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -122,11 +122,11 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
     * unlike the other $$_hibernate_ methods.
     */
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public ManagedEntity $$_hibernate_getNextManagedEntity() {
@@ -138,7 +138,7 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
@@ -158,18 +158,18 @@ public class UserGroupMembershipEntity$HibernateProxy$IO987Zia extends UserGroup
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

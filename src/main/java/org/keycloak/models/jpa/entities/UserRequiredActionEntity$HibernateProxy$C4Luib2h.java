@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRequiredActionEntity. The action and user accessors, equals, hashCode,
@@ -24,7 +24,7 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
     * Starts null after construction and changes only through $$_hibernate_set_interceptor. Each
     * intercepted method reads it at call time, so replacing it redirects later calls.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method getHibernateLazyInitializerMethod;
    private static final Method equalsMethod;
    private static final Method setActionMethod;
@@ -42,43 +42,43 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getAction() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAction(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // Unboxing a null result would throw NullPointerException, so false is passed as the stub
       // value here rather than null.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // 0 plays the same role for hashCode: the Integer cast is unboxed to int and must not
       // receive null.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -94,11 +94,11 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
     * single value passed in, null included.
     */
    public void $$_hibernate_write_action(String action) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeActionMethod, new Object[]{action}, null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_hasDirtyAttributes() {
@@ -126,7 +126,7 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
    }
 
    public String $$_hibernate_read_action() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, $$_hibernate_readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_readActionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_clearDirtyAttributes() {
@@ -142,7 +142,7 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String[] $$_hibernate_getDirtyAttributes() {
@@ -166,10 +166,10 @@ public class UserRequiredActionEntity$HibernateProxy$C4Luib2h extends UserRequir
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Accessors, equals, hashCode, toString, clone and the field
@@ -23,7 +23,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$PYo2aobR exten
     * Null until $$_hibernate_set_interceptor runs. Every forwarded call reads it again, so calls
     * made before that see a null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method GET_HIBERNATE_LAZY_INITIALIZER;
    private static final Method EQUALS;
    private static final Method WRITE_SCOPE_ID;
@@ -41,38 +41,38 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$PYo2aobR exten
 
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public FederatedUserConsentEntity getUserConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_USER_CONSENT, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_USER_CONSENT, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_USER_CONSENT, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_USER_CONSENT, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_SCOPE_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_SCOPE_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_SCOPE_ID, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCOPE_ID, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // A Boolean fallback is passed because the result is unboxed, and a null result would throw
       // NullPointerException here.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback 0 stops the int unboxing from failing, for the same reason as equals.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -136,35 +136,35 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$PYo2aobR exten
    }
 
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_USER_CONSENT, new Object[0], null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_USER_CONSENT, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_USER_CONSENT, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_USER_CONSENT, new Object[]{userConsent}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_SCOPE_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_SCOPE_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_SCOPE_ID, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCOPE_ID, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Routed through the interceptor, so serializing the proxy writes whatever replacement that
       // call returns rather than this subclass.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Plain, unsynchronized assignment. A later call redirects every forwarded method.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

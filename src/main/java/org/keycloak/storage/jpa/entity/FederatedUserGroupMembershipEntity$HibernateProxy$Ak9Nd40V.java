@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Each getter and setter, equals, hashCode, toString, clone and the
@@ -23,7 +23,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$Ak9Nd40V extends 
     * Stays null until $$_hibernate_set_interceptor is called. It is not volatile, and each
     * forwarded call reads it at call time.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method SET_REALM_ID;
    private static final Method SET_USER_ID;
    private static final Method GET_HIBERNATE_LAZY_INITIALIZER;
@@ -49,54 +49,54 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$Ak9Nd40V extends 
 
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_GROUP_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_GROUP_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_GROUP_ID, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_GROUP_ID, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_USER_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_USER_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_USER_ID, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_USER_ID, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_REALM_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_REALM_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_REALM_ID, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_REALM_ID, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_STORAGE_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_STORAGE_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_STORAGE_PROVIDER_ID, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_STORAGE_PROVIDER_ID, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
       // The result is unboxed to boolean, so a non-null fallback of false is passed. A null result
       // would throw NullPointerException on unboxing.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    public int hashCode() {
       // The fallback 0 exists for the same unboxing reason as equals.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -168,52 +168,52 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$Ak9Nd40V extends 
     * read/write hooks are forwarded, so they reach whatever object the interceptor resolves.
     */
    public String $$_hibernate_read_userId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_USER_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_USER_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_USER_ID, new Object[]{userId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_USER_ID, new Object[]{userId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_GROUP_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_GROUP_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_groupId(String groupId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_GROUP_ID, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_GROUP_ID, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_REALM_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_REALM_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REALM_ID, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REALM_ID, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_STORAGE_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_STORAGE_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_STORAGE_PROVIDER_ID, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_STORAGE_PROVIDER_ID, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Forwarded, so Java serialization of the proxy writes the object the interceptor supplies
       // instead of this subclass.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Plain assignment with no synchronization. Replacing the interceptor changes the target of
     * every later forwarded call.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

@@ -1,0 +1,81 @@
+package io.quarkus.runner;
+
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import java.util.ArrayList;
+import java.util.List;
+import org.jboss.logging.Logger;
+
+/**
+ * The application that io.quarkus.runtime.Quarkus.run finds by this name. It reads the config,
+ * then runs every startup task on one StartupContext, which it closes on stop.
+ */
+public class ApplicationImpl extends Application {
+
+    private static final Logger LOG = Logger.getLogger(ApplicationImpl.class);
+
+    private StartupContext context;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    /**
+     * The startup tasks in the order they run: each one after the tasks whose values it reads.
+     */
+    static StartupTask[] tasks() {
+        return new StartupTask[] {
+                new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
+                new io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1726315113(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers526464367(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount24505389(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$addDefaultAuthFailureHandler897864819(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$cors1709510616(),
+                new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448(),
+                new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780(),
+                new io.quarkus.deployment.steps.VertxProcessor$build1650975632(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
+                new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket189362710(),
+        };
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        long start = System.nanoTime();
+        Config.readConfig();
+        StartupContext context = new StartupContext();
+        context.setCommandLineArguments(args);
+        this.context = context;
+        List<String> steps = new ArrayList<>();
+        try {
+            for (StartupTask task : tasks()) {
+                task.deploy(context);
+                steps.add(context.getCurrentBuildStepName());
+            }
+        } catch (Throwable t) {
+            // Vert.x threads are not daemons: close what the tasks started, or the JVM stays up.
+            context.close();
+            throw new RuntimeException("Failed to start: " + context.getCurrentBuildStepName(), t);
+        }
+        LOG.infof("Started in %.3fs, listening on http://%s:%d%s; ran %s", (System.nanoTime() - start) / 1e9,
+                Config.HttpConfiguration.host, Config.HttpConfiguration.port, Config.HttpBuildTimeConfig.rootPath, steps);
+    }
+
+    @Override
+    protected void doStop() {
+        context.close();
+        Config.releaseConfig();
+        LOG.info("Stopped");
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+}
