@@ -7,6 +7,7 @@ import io.quarkus.runtime.generated.Config;
 import java.util.ArrayList;
 import java.util.List;
 import org.jboss.logging.Logger;
+import org.keycloak.quarkus.runtime.integration.QuarkusSessionFactory;
 
 /**
  * The application that io.quarkus.runtime.Quarkus.run finds by this name. It reads the config,
@@ -29,6 +30,8 @@ public class ApplicationImpl extends Application {
         return new StartupTask[] {
                 new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1554649405(),
                 new io.quarkus.deployment.steps.ArcProcessor$initializeContainer647015011(),
+                new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684(),
+                new io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory343981823(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1726315113(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers526464367(),
                 new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount24505389(),
@@ -58,6 +61,8 @@ public class ApplicationImpl extends Application {
                 task.deploy(context);
                 steps.add(context.getCurrentBuildStepName());
             }
+            // The server's own start: the session factory the provider registry task installed.
+            QuarkusSessionFactory.getInstance().init();
         } catch (Throwable t) {
             // Vert.x threads are not daemons: close what the tasks started, or the JVM stays up.
             context.close();

@@ -1,0 +1,5 @@
+// Plain stand-in for a provider factory of the provider registry that the startup tasks name; it has no behaviour here.
+package org.keycloak.protocol.oidc;
+
+public class OIDCWellKnownProviderFactory implements org.keycloak.provider.ProviderFactory {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the base type of the registry's provider types that the startup tasks name; it has no behaviour here.
+package org.keycloak.provider;
+
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for a provider factory of the provider registry that the startup tasks name; it has no behaviour here.
+package org.keycloak.storage.ldap;
+
+public class LDAPStorageProviderFactory implements org.keycloak.provider.ProviderFactory {
+}
