@@ -54,4 +54,13 @@ class StartStopTest {
             System.clearProperty("quarkus.http.port");
         }
     }
+
+    @Test
+    void startFailsClearlyWhenTheDatabaseDoesNotAnswer() {
+        int closedPort = TestServer.freePort();
+        RuntimeException failure = assertThrows(RuntimeException.class,
+                () -> new TestServer("quarkus.datasource.jdbc.url=jdbc:postgresql://localhost:" + closedPort + "/test"));
+        assertTrue(failure.getMessage().contains("Connection to localhost:" + closedPort + " refused"), failure.getMessage());
+        assertNull(VertxCoreRecorder.getVertx());
+    }
 }

@@ -1,5 +1,8 @@
-// Plain stand-in for a provider type of the provider registry that the startup tasks name; it has no behaviour here.
+// Plain stand-in for the provider type of the JPA updater that the startup tasks name: it brings
+// the database schema up to date.
 package org.keycloak.connections.jpa.updater;
 
 public interface JpaUpdaterProvider extends org.keycloak.provider.Provider {
+
+    void update();
 }

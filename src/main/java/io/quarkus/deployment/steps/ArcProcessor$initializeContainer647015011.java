@@ -15,7 +15,7 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
 
     /**
      * Stores the BeanContainer under proxykey127. Its beans come from the ComponentsProviders
-     * registered in META-INF/services.
+     * registered in META-INF/services. Needs proxykey101 from HibernateOrmProcessor.build.
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         try {
@@ -31,6 +31,11 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
             io.quarkus.arc.ArcContainer container = recorder.initContainer(((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((io.quarkus.runtime.RuntimeValue) (currentContextFactory)), false);
 
             java.util.List listeners = new java.util.ArrayList();
+
+            // HibernateOrmProcessor.build's listener: it builds the persistence unit's metadata.
+            Object metadataListener = context.getValue("proxykey101");
+
+            listeners.add(((io.quarkus.arc.runtime.BeanContainerListener) (metadataListener)));
 
             context.putValue("proxykey127", recorder.initBeanContainer(container, listeners));
 

@@ -1,5 +1,9 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
@@ -23,13 +27,17 @@ public class Config {
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static volatile io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration TransactionManagerConfiguration;
+    public static volatile io.quarkus.virtual.threads.VirtualThreadsConfig VirtualThreadsConfig;
 
     /**
-     * Installs the config (with the quarkus.vertx mapping that VertxCoreProcessor.build reads) and
+     * Installs the config (with the quarkus.vertx and quarkus.datasource mappings that the tasks read) and
      * fills every root above from it.
      */
     public static void readConfig() {
-        SmallRyeConfig config = ConfigUtils.emptyConfigBuilder().withMapping(VertxConfiguration.class).build();
+        SmallRyeConfig config = ConfigUtils.emptyConfigBuilder().withMapping(VertxConfiguration.class)
+                .withMapping(DataSourcesBuildTimeConfig.class).withMapping(DataSourcesRuntimeConfig.class)
+                .withMapping(DataSourcesJdbcBuildTimeConfig.class).withMapping(DataSourcesJdbcRuntimeConfig.class).build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
@@ -42,6 +50,12 @@ public class Config {
         LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
         HibernateOrmRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig::new);
+        // ConfigInstantiator cannot make its object store group (no public constructor): only the
+        // flag that the data sources read is filled.
+        TransactionManagerConfiguration = new io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration();
+        TransactionManagerConfiguration.enableRecovery = config.getOptionalValue("quarkus.transaction-manager.enable-recovery",
+                Boolean.class).orElse(false);
+        VirtualThreadsConfig = ConfigInstantiator.handleObject(io.quarkus.virtual.threads.VirtualThreadsConfig::new);
     }
 
     /**

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.keycloak.connections.jpa.updater.JpaUpdaterProvider;
+import org.keycloak.provider.ProviderFactory;
 import org.keycloak.theme.ClasspathThemeProviderFactory;
 
 /**
@@ -39,13 +41,21 @@ public class QuarkusSessionFactory {
     }
 
     /**
-     * Starts the factory: indexes every SPI's factories by provider type.
+     * Starts the factory: indexes every SPI's factories by provider type, then brings the database
+     * schema up to date through the default JPA updater.
      */
     public void init() {
         for (Map<Class<?>, Map<String, Class<?>>> providers : spis.values()) {
             for (Map.Entry<Class<?>, Map<String, Class<?>>> provider : providers.entrySet()) {
                 factoriesByType.computeIfAbsent(provider.getKey(), type -> new HashMap<>()).putAll(provider.getValue());
             }
+        }
+        try {
+            ProviderFactory updaterFactory = (ProviderFactory) getDefaultProviderFactory(JpaUpdaterProvider.class)
+                    .getConstructor().newInstance();
+            ((JpaUpdaterProvider) updaterFactory.create()).update();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create the JPA updater", e);
         }
     }
 
