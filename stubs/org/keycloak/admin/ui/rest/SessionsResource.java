@@ -1,0 +1,10 @@
+// Plain stand-in for a REST resource: each method answers with its name and the arguments it got.
+package org.keycloak.admin.ui.rest;
+
+import jakarta.ws.rs.*;
+
+public class SessionsResource {
+
+    @GET @Path("/realm-sessions")
+    public String realmSessions() { return "SessionsResource.realmSessions()"; }
+}

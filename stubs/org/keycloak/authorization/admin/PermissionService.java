@@ -1,0 +1,8 @@
+// Plain stand-in for a REST resource: each method answers with its name and the arguments it got.
+package org.keycloak.authorization.admin;
+
+import jakarta.ws.rs.*;
+
+@Path("/admin/permission-service")
+public class PermissionService extends PolicyService {
+}
