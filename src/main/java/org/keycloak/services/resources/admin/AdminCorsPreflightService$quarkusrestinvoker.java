@@ -1,0 +1,14 @@
+package org.keycloak.services.resources.admin;
+
+import io.quarkus.deployment.steps.RestInvoker;
+
+/**
+ * The endpoint invokers of AdminCorsPreflightService,
+ * under the names that setupEndpoints registers.
+ */
+public class AdminCorsPreflightService$quarkusrestinvoker {
+
+    public static class preflight_643cad60b99c711d39155f76fa834c4607c7545a extends RestInvoker {
+        public Object invoke(Object r, Object[] a) { return ((AdminCorsPreflightService) r).preflight(); }
+    }
+}
