@@ -38,6 +38,7 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780(),
                 new io.quarkus.deployment.steps.VertxProcessor$build1650975632(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
                 new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),

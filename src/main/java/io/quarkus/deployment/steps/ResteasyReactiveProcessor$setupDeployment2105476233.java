@@ -10,15 +10,36 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
     @Override
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-        deploy_0(context, $quarkus$createArray());
+        Object[] args = $quarkus$createArray();
+        deploy_0(context, args);
+        deploy_1(context, args);
+    }
+
+    /**
+     * Reads the factories, invokers and the disable rule that setupEndpoints put under proxykey132
+     * to proxykey870 (none under proxykey133), in key order, into the root and the locatable
+     * resource classes.
+     */
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+
+        RestResources resources = new RestResources();
+        for (int key = 132; key <= 870; key++) {
+            if (key != 133) {
+                resources.add(context.getValue("proxykey" + key));
+            }
+        }
+
+        args[0] = resources.resourceClasses;
+
+        args[1] = resources.locatableResourceClasses;
     }
 
     /**
      * Stores the REST handler under proxykey934 (the routes / and /* of initializeRouter) and its
-     * failure handler under proxykey935 (the failure filter of finalizeRouter). Needs the
-     * BeanContainer under proxykey127.
+     * failure handler under proxykey935 (the failure filter of finalizeRouter), with the resource
+     * classes of deploy_0. Needs the BeanContainer under proxykey127.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] args) {
 
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = null;
         recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
@@ -38,9 +59,9 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
                     .setMediaTypeStrings(java.util.List.of(builtin.mediaType)).setConstraint(builtin.constraint).setBuiltin(true));
         }
 
-        java.util.List resourceClasses = new java.util.ArrayList();
+        java.util.List resourceClasses = (java.util.List) args[0];
 
-        java.util.List locatableResourceClasses = new java.util.ArrayList();
+        java.util.List locatableResourceClasses = (java.util.List) args[1];
 
         org.jboss.resteasy.reactive.server.core.DeploymentInfo deploymentInfo = new org.jboss.resteasy.reactive.server.core.DeploymentInfo()
                 .setInterceptors(new org.jboss.resteasy.reactive.common.model.ResourceInterceptors())
@@ -79,7 +100,6 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[]{
-        };
+        return new Object[2];
     }
 }
