@@ -56,6 +56,7 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615(),
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632(),
+                new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints1082683577(),
                 new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupDeployment2105476233(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008(),
