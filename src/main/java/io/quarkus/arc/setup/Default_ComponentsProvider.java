@@ -2,11 +2,13 @@ package io.quarkus.arc.setup;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -21,6 +23,7 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.netty.BossEventLoopGroup;
 import io.quarkus.netty.MainEventLoopGroup;
@@ -64,6 +67,14 @@ import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactor
 public class Default_ComponentsProvider implements ComponentsProvider {
 
     static final class CommandLineArgumentsLiteral extends AnnotationLiteral<CommandLineArguments> implements CommandLineArguments {
+    }
+
+    static final class PostgreSQLDriverLiteral extends AnnotationLiteral<JdbcDriver> implements JdbcDriver {
+
+        @Override
+        public String value() {
+            return "postgresql";
+        }
     }
 
     @Override
@@ -117,6 +128,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 creationalContext -> narayana.transactionSynchronizationRegistry()));
         beans.add(SingletonBean.of(XAResourceRecoveryRegistry.class, creationalContext -> narayana.xaResourceRecoveryRegistry()));
         beans.add(SingletonBean.of(TransactionSessions.class, creationalContext -> TransactionSessions_Bean.create()));
+        beans.add(new SingletonBean<>(PostgreSQLAgroalConnectionConfigurer.class.getName(), PostgreSQLAgroalConnectionConfigurer.class,
+                Set.of(AgroalConnectionConfigurer.class, Object.class), Set.of(new PostgreSQLDriverLiteral(), Any.Literal.INSTANCE),
+                creationalContext -> new PostgreSQLAgroalConnectionConfigurer()));
         beans.add(new SingletonBean<>(DataSources.class.getName(), DataSources.class, Set.of(DataSources.class, Object.class),
                 io.quarkus.arc.impl.Qualifiers.DEFAULT_QUALIFIERS, Default_ComponentsProvider::createDataSources) {
             @Override
@@ -129,7 +143,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 BossEventLoopGroup.class.getName(), MainEventLoopGroup.class.getName(), CommandLineArguments.class.getName(),
                 VirtualThreads.class.getName(), PersistenceUnit.class.getName(), PersistenceUnitExtension.class.getName(),
-                JsonFormat.class.getName(), io.quarkus.hibernate.orm.XmlFormat.class.getName(), io.quarkus.agroal.runtime.JdbcDriver.class.getName(),
+                JsonFormat.class.getName(), io.quarkus.hibernate.orm.XmlFormat.class.getName(), JdbcDriver.class.getName(),
                 io.quarkus.agroal.DataSource.class.getName());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Collections::emptyList, Map.of(), qualifiers,
                 Map.of());
