@@ -11,7 +11,8 @@ import org.keycloak.quarkus.runtime.integration.QuarkusSessionFactory;
 
 /**
  * The application that io.quarkus.runtime.Quarkus.run finds by this name. It reads the config,
- * then runs every startup task on one StartupContext, which it closes on stop.
+ * runs every startup task on one StartupContext, which it closes on stop, then starts the session
+ * factory.
  */
 public class ApplicationImpl extends Application {
 
