@@ -53,13 +53,21 @@ class RegistriesTest {
     }
 
     @Test
-    void everyDefaultProviderIdNamesARegisteredFactory() {
+    void everyDefaultProviderIdButThemeResourceNamesARegisteredFactory() throws Exception {
         QuarkusSessionFactory sessionFactory = QuarkusSessionFactory.getInstance();
         assertEquals(83, sessionFactory.getDefaultProviders().size());
+        Class<?> themeResource = Class.forName("org.keycloak.theme.ThemeResourceProvider");
         for (Class<?> providerType : sessionFactory.getDefaultProviders().keySet()) {
-            assertTrue(org.keycloak.provider.ProviderFactory.class.isAssignableFrom(
-                    sessionFactory.getDefaultProviderFactory(providerType)), providerType.getName());
+            if (providerType != themeResource) {
+                assertTrue(org.keycloak.provider.ProviderFactory.class.isAssignableFrom(
+                        sessionFactory.getDefaultProviderFactory(providerType)), providerType.getName());
+            }
         }
+        // Its default id "default" names no registered factory (only "flat-classpath" is), so it is
+        // refused like any other id with no factory.
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
+                () -> sessionFactory.getDefaultProviderFactory(themeResource));
+        assertTrue(refused.getMessage().contains("'default'"), refused.getMessage());
     }
 
     @Test

@@ -2372,7 +2372,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                                 defaultProviders.put(spi99, "authorization");
                         
                                 java.lang.Class spi100 = java.lang.Class.forName("org.keycloak.theme.ThemeResourceProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                                defaultProviders.put(spi100, "flat-classpath");
+                                defaultProviders.put(spi100, "default");
                         
                                 java.lang.Class spi101 = java.lang.Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
                                 defaultProviders.put(spi101, "infinispan");
