@@ -50,6 +50,9 @@ class RegistriesTest {
         assertEquals(Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory"),
                 sessionFactory.getDefaultProviderFactory(
                         Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver")));
+        // Realm manager factories are found by their provider type, like every other SPI's.
+        assertEquals(Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory"),
+                sessionFactory.getDefaultProviderFactory(Class.forName("org.keycloak.services.managers.RealmManagerProvider")));
     }
 
     @Test

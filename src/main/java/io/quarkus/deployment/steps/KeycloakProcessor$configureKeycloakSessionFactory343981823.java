@@ -357,7 +357,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             HashMap map33 = new HashMap();
             Class class59 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             map33.put("default", class59);
-            Class class60 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            Class class60 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             map32.put(class60, map33);
             spiFactories.put(realmManagerSpi, map32);
             HashSpi hashSpi = new HashSpi();
@@ -2488,7 +2488,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                                 java.lang.Class spi138 = java.lang.Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
                                 defaultProviders.put(spi138, "quarkus");
                         
-                                java.lang.Class spi139 = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
+                                java.lang.Class spi139 = java.lang.Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
                                 defaultProviders.put(spi139, "default");
                         
                                 java.lang.Class spi140 = java.lang.Class.forName("org.keycloak.authorization.store.StoreFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
