@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11: a request under /auth/ reaches its resource method through the invoker that setupEndpoints
+ * A request under /auth/ reaches its resource method through the invoker that setupEndpoints
  * registered, and the method answers from the request.
  */
 class RestEndpointsTest {
