@@ -781,13 +781,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey442", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_6c8d068fa762907d8c0f91b14c44cf7dee1c01e0"));
       context.putValue("proxykey443", recorder.invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_447cdd009bcca2b3a0461d8b721d700a429fbaa7"));
       // proxykey127 has to be in the context before this method runs, because nothing here writes
-      // it. If the key holds null, the casts on this line and the next still succeed, since
+      // it. If the key holds null, the cast on the next line still succeeds, since
       // casting null never fails in Java. The null would then reach recorder.factory unchanged,
       // and any failure would surface there rather than here.
-      Object object_proxykey127 = (Object) context.getValue("proxykey127");
+      BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey127");
       // Every factory call in this method takes its BeanContainer from this one context key. Each
       // factory therefore resolves its resource class through the same container.
-      BeanContainer beanContainer = (BeanContainer) object_proxykey127;
       // Each block has the same shape: one factory for the resource class, then the invokers whose
       // class names start with that resource's name and $quarkusrestinvoker$. Here the factory
       // takes proxykey444 and its nine invokers take proxykey445 to proxykey453.
@@ -805,14 +804,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // proxykey127, so each read returns the value present when the method started. The
       // repetition makes each factory block self-contained, so a block can be moved or removed
       // without breaking the blocks around it.
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // ParEndpoint has one invoker, at proxykey455. Its factory at proxykey454 comes first,
       // matching every other block in this method.
       context.putValue("proxykey454", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", beanContainer));
       context.putValue("proxykey455", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // TokenEndpoint's factory takes proxykey456, and its three invokers take proxykey457 to
       // proxykey459. Each invoker string has to keep the exact method name and suffix of the
       // invoker class it loads.
@@ -820,8 +817,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey457", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
       context.putValue("proxykey458", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
       context.putValue("proxykey459", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // ResourceService is registered twice in this method. This one is in the authorization
       // protection package, at proxykey460. The other is in the account resources package, at
       // proxykey683. Only the full package name tells them apart, so neither string can be
@@ -832,8 +828,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey463", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$findById_4e0538c52433655a6f049f88935fb3578517f6f7"));
       context.putValue("proxykey464", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
       context.putValue("proxykey465", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_78b0c2717c235d8f3d2923b87237b3d092d9bd04"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // PermissionTicketService's factory takes proxykey466, and its five invokers take
       // proxykey467 to proxykey471.
       context.putValue("proxykey466", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", beanContainer));
@@ -845,8 +840,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // prefix, so the two resolve to separate invokers stored under separate keys.
       context.putValue("proxykey470", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_c01e869e1166dab666b97cafa3a1abe52a737f25"));
       context.putValue("proxykey471", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_bd0f16268fb7f236acb3b9dd3995ffa213e66509"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // ResourceServerService's factory takes proxykey472, and its eight invokers take proxykey473
       // to proxykey480.
       context.putValue("proxykey472", recorder.factory("org.keycloak.authorization.admin.ResourceServerService", beanContainer));
@@ -858,13 +852,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey478", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_07ac837fd7ec81622c0410e4dd71351ecdaa03e6"));
       context.putValue("proxykey479", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
       context.putValue("proxykey480", recorder.invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // PolicyEvaluationService has a single invoker, evaluate, at proxykey482.
       context.putValue("proxykey481", recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", beanContainer));
       context.putValue("proxykey482", recorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // PolicyService's factory takes proxykey483, and its six invokers take proxykey484 to
       // proxykey489.
       context.putValue("proxykey483", recorder.factory("org.keycloak.authorization.admin.PolicyService", beanContainer));
@@ -874,8 +866,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey487", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
       context.putValue("proxykey488", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
       context.putValue("proxykey489", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // This factory is for KeycloakOIDCIdentityProvider$KeycloakEndpoint. The next three invokers
       // take proxykey491 to proxykey493. Only the first of them carries that outer class name in
       // its class string. The other two name OIDCIdentityProvider$OIDCEndpoint and
@@ -890,8 +881,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // authResponse invoker, for TwitterIdentityProvider$Endpoint, is stored separately under
       // proxykey676. The two strings differ in both prefix and suffix.
       context.putValue("proxykey493", recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey494", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", beanContainer));
       // postBinding appears twice, at proxykey495 and proxykey496. The two class names differ only
       // after the last underscore, so they are two separate invoker classes. Dropping either one,
@@ -903,8 +893,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // different suffixes. Each needs its own key for the same reason as the postBinding pair.
       context.putValue("proxykey498", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_7c63e823b68932e2f32a8f0be75074a030c2c146"));
       context.putValue("proxykey499", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_b07213120af5e93cfc21050d538bf30fc100bfdc"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // DefaultClientRegistrationProvider's factory takes proxykey500, and its four invokers take
       // proxykey501 to proxykey504.
       context.putValue("proxykey500", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", beanContainer));
@@ -912,8 +901,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey502", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
       context.putValue("proxykey503", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
       context.putValue("proxykey504", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // AccountRestService's factory takes proxykey505, and its thirteen invokers take proxykey506
       // to proxykey518.
       context.putValue("proxykey505", recorder.factory("org.keycloak.services.resources.account.AccountRestService", beanContainer));
@@ -930,8 +918,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey516", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$linkedAccounts_e956fe67fefaf70860361b23289cf71bdb898a74"));
       context.putValue("proxykey517", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
       context.putValue("proxykey518", recorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // IdentityBrokerService's factory takes proxykey519, and its nine invokers take proxykey520
       // to proxykey528. The invoker string at proxykey526 is spelled exactly as written, and the
       // lookup depends on that exact spelling.
@@ -945,8 +932,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey526", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$clientIntiatedAccountLinkingPreflight_ab8b54c00ac98efe47d77ba4f2ef109c5db1a710"));
       context.putValue("proxykey527", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$retrieveTokenPreflight_d337858c2fe2bb94725273ce891b7e6d25c05eb2"));
       context.putValue("proxykey528", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_106b3afe16881212afc5cdb68385f5f8615e233e"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // ClientRoleMappingsResource's factory takes proxykey529, and its five invokers take
       // proxykey530 to proxykey534.
       context.putValue("proxykey529", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", beanContainer));
@@ -955,14 +941,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey532", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
       context.putValue("proxykey533", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
       context.putValue("proxykey534", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey535", recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", beanContainer));
       context.putValue("proxykey536", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_6dc240e7de9057374fb5efce4995af2764f71b27"));
       context.putValue("proxykey537", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_ce2c9b6fbf6419f2b715f3caf615b5169d1841f9"));
       context.putValue("proxykey538", recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // RealmLocalizationResource's factory takes proxykey539, and its eight invokers take
       // proxykey540 to proxykey547.
       context.putValue("proxykey539", recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", beanContainer));
@@ -974,8 +958,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey545", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_7ab99c60f535c3e386ae092b664a50eb44126a83"));
       context.putValue("proxykey546", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationTexts_fec02fb135a3efbde6e9197f376c15378c55b066"));
       context.putValue("proxykey547", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_ea120b7280d388d329341a0a6ae0cb5bfdde760f"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // RoleMapperResource's factory takes proxykey548, and its seven invokers take proxykey549 to
       // proxykey555.
       context.putValue("proxykey548", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", beanContainer));
@@ -986,8 +969,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey553", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
       context.putValue("proxykey554", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
       context.putValue("proxykey555", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_9451bc7b12f5f56710dc74921d9642fb6e45d8ef"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey556", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", beanContainer));
       context.putValue("proxykey557", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
       // createMapper is registered twice, at proxykey557 and proxykey558, with different suffixes.
@@ -1000,8 +982,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // proxykey538. The class prefix differs, so these are two distinct invokers.
       context.putValue("proxykey562", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
       context.putValue("proxykey563", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // RealmAdminResource is the largest block in this method. Its factory takes proxykey564 and
       // its invokers run from proxykey565 to proxykey613, which is 613 − 565 + 1 = 49 invokers.
       // Inserting an entry inside this block shifts nothing, because every key is written out
@@ -1064,8 +1045,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey611", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$keys_7f97a2647f2aef6a98bc4d90ec450a985552cda8"));
       context.putValue("proxykey612", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_55378ce61878b466a17b45c5f3b2bcc89eca0217"));
       context.putValue("proxykey613", recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_0a3411035bffda84fd370090ce6f0fa1ed5be6a7"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // The ClientResource factory takes proxykey614, and its invokers run from proxykey615 to
       // proxykey646, which is 32 invokers. Several of its method strings reuse suffixes seen in
       // other blocks, so the class prefix is what makes each full string unique.
@@ -1108,19 +1088,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       // proxykey610. It is stored separately under proxykey645.
       context.putValue("proxykey645", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getRoleContainerResource_868f234391577bec3c0ed0ccefdcf2ddf7691e60"));
       context.putValue("proxykey646", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // From here to the end of the method, each block is again one factory followed by its own
       // invokers. The last key used is proxykey733.
       context.putValue("proxykey647", recorder.factory("org.keycloak.services.resources.ClientsManagementService", beanContainer));
       context.putValue("proxykey648", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
       context.putValue("proxykey649", recorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey650", recorder.factory("org.keycloak.services.resources.admin.ClientStorageProviderResource", beanContainer));
       context.putValue("proxykey651", recorder.invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // EffectiveRoleMappingResource and AvailableRoleMappingResource each register five invokers.
       // Their keys are proxykey653 to proxykey657 and proxykey662 to proxykey666.
       context.putValue("proxykey652", recorder.factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", beanContainer));
@@ -1129,56 +1106,46 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey655", recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
       context.putValue("proxykey656", recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
       context.putValue("proxykey657", recorder.invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // AuthenticationManagementResource also appears under two packages. This factory is for the
       // admin.ui.rest one. The invokers at proxykey433 to proxykey443 name the admin package
       // instead.
       context.putValue("proxykey658", recorder.factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", beanContainer));
       context.putValue("proxykey659", recorder.invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
       context.putValue("proxykey660", recorder.invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_dd5c0fd2624830168b05c84b2cd5aa178cbb2d8d"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey661", recorder.factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", beanContainer));
       context.putValue("proxykey662", recorder.invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
       context.putValue("proxykey663", recorder.invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
       context.putValue("proxykey664", recorder.invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
       context.putValue("proxykey665", recorder.invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
       context.putValue("proxykey666", recorder.invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey667", recorder.factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", beanContainer));
       context.putValue("proxykey668", recorder.invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey669", recorder.factory("org.keycloak.admin.ui.rest.UserResource", beanContainer));
       context.putValue("proxykey670", recorder.invoker("org.keycloak.admin.ui.rest.UserResource$quarkusrestinvoker$getUnmanagedAttributes_0c18de18932405afb8d7dd47029ca6affeb63ce8"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey671", recorder.factory("org.keycloak.admin.ui.rest.SessionsResource", beanContainer));
       context.putValue("proxykey672", recorder.invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_be1c63e9424cd056c60289565be2da0ad4247164"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey673", recorder.factory("org.keycloak.admin.ui.rest.UIRealmsResource", beanContainer));
       context.putValue("proxykey674", recorder.invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_ead7451714695748ac20e4aeece328e85603cece"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // The outer class name in this factory string is taken exactly as it appears. Its single
       // invoker goes under proxykey676.
       context.putValue("proxykey675", recorder.factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", beanContainer));
       context.putValue("proxykey676", recorder.invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey677", recorder.factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", beanContainer));
       context.putValue("proxykey678", recorder.invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey679", recorder.factory("org.keycloak.services.resources.account.AccountCredentialResource", beanContainer));
       context.putValue("proxykey680", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
       context.putValue("proxykey681", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
       context.putValue("proxykey682", recorder.invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // This is the second ResourceService, in the account resources package. Its five invokers
       // take proxykey684 to proxykey688. It is kept apart from the protection ResourceService only
       // by its package.
@@ -1188,30 +1155,25 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey686", recorder.invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
       context.putValue("proxykey687", recorder.invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
       context.putValue("proxykey688", recorder.invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey689", recorder.factory("org.keycloak.services.resources.account.AccountConsole", beanContainer));
       // getIndexHtmlRedirect and getMainPage here share their suffixes with the AdminConsole
       // entries at proxykey701 and proxykey702. The class prefixes differ, so each pair is two
       // invokers, not one.
       context.putValue("proxykey690", recorder.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
       context.putValue("proxykey691", recorder.invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey692", recorder.factory("org.keycloak.services.resources.AbstractSecuredLocalService", beanContainer));
       context.putValue("proxykey693", recorder.invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey694", recorder.factory("org.keycloak.services.resources.admin.ClientPoliciesResource", beanContainer));
       context.putValue("proxykey695", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a4bf36c18a3bae514b55185edff9ace3c5a814a8"));
       context.putValue("proxykey696", recorder.invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // ServerInfoAdminResource has one invoker, getInfo, at proxykey698.
       context.putValue("proxykey697", recorder.factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", beanContainer));
       context.putValue("proxykey698", recorder.invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // AdminConsole's factory takes proxykey699, and its seven invokers take proxykey700 to
       // proxykey706.
       context.putValue("proxykey699", recorder.factory("org.keycloak.services.resources.admin.AdminConsole", beanContainer));
@@ -1224,36 +1186,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey704", recorder.invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$logout_ec1b9c1172e58a61f0cda37bd026fe76abe736a1"));
       context.putValue("proxykey705", recorder.invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
       context.putValue("proxykey706", recorder.invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey707", recorder.factory("org.keycloak.services.resources.admin.KeyResource", beanContainer));
       context.putValue("proxykey708", recorder.invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey709", recorder.factory("org.keycloak.services.resources.admin.ClientProfilesResource", beanContainer));
       context.putValue("proxykey710", recorder.invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
       context.putValue("proxykey711", recorder.invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey712", recorder.factory("org.keycloak.services.resources.PublicRealmResource", beanContainer));
       context.putValue("proxykey713", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
       context.putValue("proxykey714", recorder.invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey715", recorder.factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", beanContainer));
       context.putValue("proxykey716", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
       context.putValue("proxykey717", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey718", recorder.factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", beanContainer));
       context.putValue("proxykey719", recorder.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
       context.putValue("proxykey720", recorder.invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       context.putValue("proxykey721", recorder.factory("org.keycloak.protocol.docker.DockerEndpoint", beanContainer));
       context.putValue("proxykey722", recorder.invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // PolicyResourceService's factory takes proxykey723, and its seven invokers take proxykey724
       // to proxykey730.
       context.putValue("proxykey723", recorder.factory("org.keycloak.authorization.admin.PolicyResourceService", beanContainer));
@@ -1264,8 +1219,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
       context.putValue("proxykey728", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_89fc8fde84807ae16062241485cd3284ded6e114"));
       context.putValue("proxykey729", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
       context.putValue("proxykey730", recorder.invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
-      object_proxykey127 = (Object) context.getValue("proxykey127");
-      beanContainer = (BeanContainer) object_proxykey127;
+      beanContainer = (BeanContainer) context.getValue("proxykey127");
       // LinkedAccountsResource is the final block. Its factory takes proxykey731 and its invokers
       // take proxykey732 and proxykey733. A later entry would start at proxykey734, provided that
       // key is not already taken elsewhere.
@@ -1296,14 +1250,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // proxykey127 must already hold a BeanContainer when this runs. A value of another type
         // throws ClassCastException, and by then proxykey734 has already been written. A null
         // entry casts without error and is passed to factory as null.
-        BeanContainer proxykey127bc = (BeanContainer) startupContext.getValue("proxykey127");
-        // factory is called through the ResteasyReactiveCommonRecorder type, while invoker is
-        // called on ResteasyReactiveRecorder. Both casts are checked at runtime against the same
-        // object in deploymentState[0].
+        BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey735",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourcesService",
-                                proxykey127bc));
+                                beanContainer));
 
         // Invoker names are passed exactly as written, including the suffix after the last
         // underscore. The keys are the only handle on these values in the context. Renaming a key,
@@ -1334,14 +1285,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
 
-        // The BeanContainer is read again for every factory instead of reusing the earlier local.
+        // The BeanContainer is read again for every factory instead of reusing the earlier read.
         // Every read uses the same key, so all 30 factories get whatever proxykey127 holds at the
         // moment of their own read.
-        BeanContainer proxykey127bc_1 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey741",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
-                                proxykey127bc_1));
+                                beanContainer));
 
         startupContext.putValue("proxykey742",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1353,11 +1304,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
 
-        BeanContainer proxykey127bc_2 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey744",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.admin.UserProfileResource",
-                                proxykey127bc_2));
+                                beanContainer));
 
         startupContext.putValue("proxykey745",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1374,11 +1325,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
 
-        BeanContainer proxykey127bc_3 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey748",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeResource",
-                                proxykey127bc_3));
+                                beanContainer));
 
         startupContext.putValue("proxykey749",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1405,11 +1356,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
 
-        BeanContainer proxykey127bc_4 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey754",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.admin.AttackDetectionResource",
-                                proxykey127bc_4));
+                                beanContainer));
 
         startupContext.putValue("proxykey755",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1426,11 +1377,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
 
-        BeanContainer proxykey127bc_5 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey758",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService",
-                                proxykey127bc_5));
+                                beanContainer));
 
         startupContext.putValue("proxykey759",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1497,12 +1448,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
 
-        BeanContainer proxykey127bc_6 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         // The nested class is written in binary form, with `$` between the outer and inner class.
         // A dotted form would be a different string.
         startupContext.putValue("proxykey772",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", proxykey127bc_6));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", beanContainer));
 
         // Two invoker entries follow this factory. The second names
         // AbstractOAuth2IdentityProvider$Endpoint, not OIDCIdentityProvider$OIDCEndpoint, so the
@@ -1517,10 +1468,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
 
-        BeanContainer proxykey127bc_7 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey775",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", proxykey127bc_7));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", beanContainer));
 
         // Same invoker name as proxykey774, registered again under its own key right after the
         // AbstractOAuth2IdentityProvider$Endpoint factory. The two keys are separate entries in
@@ -1530,10 +1481,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
 
-        BeanContainer proxykey127bc_8 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey777",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.account.SessionResource", proxykey127bc_8));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.account.SessionResource", beanContainer));
 
         startupContext.putValue("proxykey778",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1557,21 +1508,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
 
-        BeanContainer proxykey127bc_9 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey782",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
-                                proxykey127bc_9));
+                                beanContainer));
 
         startupContext.putValue("proxykey783",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
 
-        BeanContainer proxykey127bc_10 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey784",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", proxykey127bc_10));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", beanContainer));
 
         startupContext.putValue("proxykey785",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1598,30 +1549,30 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
 
-        BeanContainer proxykey127bc_11 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey790",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.admin.ui.rest.UIRealmResource", proxykey127bc_11));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.admin.ui.rest.UIRealmResource", beanContainer));
 
         startupContext.putValue("proxykey791",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
 
-        BeanContainer proxykey127bc_12 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey792",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.account.CorsPreflightService", proxykey127bc_12));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.account.CorsPreflightService", beanContainer));
 
         startupContext.putValue("proxykey793",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
 
-        BeanContainer proxykey127bc_13 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey794",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", proxykey127bc_13));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", beanContainer));
 
         // Same method name and suffix as proxykey793. Only the class part of the string differs,
         // so the full string is needed to tell the two apart.
@@ -1630,10 +1581,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
 
-        BeanContainer proxykey127bc_14 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey796",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", proxykey127bc_14));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", beanContainer));
 
         startupContext.putValue("proxykey797",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1657,10 +1608,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
 
-        BeanContainer proxykey127bc_15 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey801",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.admin.ui.rest.AdminExtResource", proxykey127bc_15));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.admin.ui.rest.AdminExtResource", beanContainer));
 
         startupContext.putValue("proxykey802",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1702,20 +1653,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$users_310883fdf81ccc2c57b84a46645ca5507e1c3307"));
 
-        BeanContainer proxykey127bc_16 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey810",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.admin.ui.rest.UsersResource", proxykey127bc_16));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.admin.ui.rest.UsersResource", beanContainer));
 
         startupContext.putValue("proxykey811",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.admin.ui.rest.UsersResource$quarkusrestinvoker$getUser_2911a2b43b4693c4312cb9bc3b8e417345dfa41f"));
 
-        BeanContainer proxykey127bc_17 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey812",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", proxykey127bc_17));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", beanContainer));
 
         startupContext.putValue("proxykey813",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1727,20 +1678,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
 
-        BeanContainer proxykey127bc_18 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey815",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.admin.AuthorizationService", proxykey127bc_18));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.admin.AuthorizationService", beanContainer));
 
         startupContext.putValue("proxykey816",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
 
-        BeanContainer proxykey127bc_19 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey817",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", proxykey127bc_19));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", beanContainer));
 
         // Same method name and suffix as proxykey762 on OIDCLoginProtocolService. Only the class
         // part of the string separates the two entries.
@@ -1749,20 +1700,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
 
-        BeanContainer proxykey127bc_20 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey819",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", proxykey127bc_20));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", beanContainer));
 
         startupContext.putValue("proxykey820",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
 
-        BeanContainer proxykey127bc_21 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey821",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.protection.ProtectionService", proxykey127bc_21));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.protection.ProtectionService", beanContainer));
 
         startupContext.putValue("proxykey822",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1784,10 +1735,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
 
-        BeanContainer proxykey127bc_22 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey826",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.admin.PolicyTypeService", proxykey127bc_22));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.admin.PolicyTypeService", beanContainer));
 
         startupContext.putValue("proxykey827",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1827,30 +1778,30 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
 
-        BeanContainer proxykey127bc_23 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey834",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.AuthorizationService", proxykey127bc_23));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.AuthorizationService", beanContainer));
 
         startupContext.putValue("proxykey835",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
 
-        BeanContainer proxykey127bc_24 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey836",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.clientregistration.ClientRegistrationService", proxykey127bc_24));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.clientregistration.ClientRegistrationService", beanContainer));
 
         startupContext.putValue("proxykey837",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
                         .invoker(
                                 "org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
 
-        BeanContainer proxykey127bc_25 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey838",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.services.resources.account.AccountLoader", proxykey127bc_25));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.services.resources.account.AccountLoader", beanContainer));
 
         startupContext.putValue("proxykey839",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
@@ -1862,10 +1813,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
 
-        BeanContainer proxykey127bc_26 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey841",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", proxykey127bc_26));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", beanContainer));
 
         // These SamlService invokers follow the SamlEcpProfileService factory. The class in each
         // invoker name differs from the factory class.
@@ -1899,10 +1850,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
 
-        BeanContainer proxykey127bc_27 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey848",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.admin.PermissionService", proxykey127bc_27));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.admin.PermissionService", beanContainer));
 
         // Repeats proxykey828 to 833 key for key, 21 higher, this time after the PermissionService
         // factory.
@@ -1936,10 +1887,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
 
-        BeanContainer proxykey127bc_28 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         startupContext.putValue("proxykey855",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", proxykey127bc_28));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", beanContainer));
 
         // PolicyResourceService invokers follow the PolicyTypeResourceService factory. The class
         // in each name differs from the factory class.
@@ -1978,12 +1929,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
                         .invoker(
                                 "org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
 
-        BeanContainer proxykey127bc_29 = (BeanContainer) startupContext.getValue("proxykey127");
+        beanContainer = (BeanContainer) startupContext.getValue("proxykey127");
         // `$` followed by digits is the Java binary-name form for an anonymous class inside
         // PermissionService. The string must keep that exact form.
         startupContext.putValue("proxykey863",
-                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
-                        .factory("org.keycloak.authorization.admin.PermissionService$1", proxykey127bc_29));
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) deploymentState[0])
+                        .factory("org.keycloak.authorization.admin.PermissionService$1", beanContainer));
 
         // Same invoker name as proxykey827. Together with proxykey865 to 870, this repeats the
         // block at proxykey827 to 833, seven entries, each 37 higher (827 becomes 864, 833 becomes
