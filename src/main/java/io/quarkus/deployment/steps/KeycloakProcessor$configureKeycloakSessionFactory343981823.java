@@ -943,10 +943,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
 							Thread.currentThread().getContextClassLoader());
 			requiredActionFactories.put("VERIFY_PROFILE", VerifyUserProfileFactoryClass);
 			@SuppressWarnings({ "rawtypes" })
-			final Class<? extends ProviderFactory> UpdatePasswordProviderFactoryClass = (Class<? extends ProviderFactory>) Class
+			final Class<? extends ProviderFactory> UpdatePasswordFactoryClass = (Class<? extends ProviderFactory>) Class
 					.forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
 							Thread.currentThread().getContextClassLoader());
-			requiredActionFactories.put("UPDATE_PASSWORD", UpdatePasswordProviderFactoryClass);
+			requiredActionFactories.put("UPDATE_PASSWORD", UpdatePasswordFactoryClass);
 			@SuppressWarnings({ "rawtypes" })
 			final Class<? extends ProviderFactory> UpdateProfileFactoryClass = (Class<? extends ProviderFactory>) Class
 					.forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
@@ -2098,10 +2098,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     // Every other SPI object in this method is constructed here, but this one is
                     // read from slot 7. If that slot holds another type, the method fails at once
                     // with ClassCastException.
-                    org.keycloak.crypto.CekManagementSpi CekManagementSpi = (org.keycloak.crypto.CekManagementSpi) parameters[7];
+                    org.keycloak.crypto.CekManagementSpi cekManagementSpi = (org.keycloak.crypto.CekManagementSpi) parameters[7];
                 // The raw Map type turns off compile-time checks on this layout. Each put below
                 // has to keep provider interface Classes as keys and id-to-Class maps as values.
-                java.util.Map cekManagementProviderFactories27 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                java.util.Map cekManagementProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories28 = new java.util.HashMap<String, Class>();
                     // initialize=true runs each class's static initializer now. A failing
@@ -2121,28 +2121,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     factories28.put("RSA1_5", providerClazz31);
 
                     // The inner map is keyed by the provider interface, not by the SPI object. The
-                    // SPI object is the key one level up, in sessionFactories7. An SPI can
+                    // SPI object is the key one level up, in spiFactories. An SPI can
                     // therefore carry several provider interfaces, each with its own id map.
                     java.lang.Class spi32 = java.lang.Class.forName("org.keycloak.crypto.CekManagementProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    cekManagementProviderFactories27.put(spi32, factories28);
+                    cekManagementProviderFactories.put(spi32, factories28);
                 }
                 // The caller owns this map and shares it through slot 1, so each put below changes
                 // state that outlives this method. The cast demands a HashMap specifically. Any
                 // other Map implementation in that slot fails here with ClassCastException, before
                 // any SPI is registered.
-                java.util.Map sessionFactories7 = (java.util.HashMap)parameters[1];
+                java.util.Map spiFactories = (java.util.HashMap)parameters[1];
                 {
-                    // Each block puts its SPI into sessionFactories7 only after all its provider
+                    // Each block puts its SPI into spiFactories only after all its provider
                     // classes resolved. If a lookup fails, that SPI is never registered, though
                     // SPIs registered earlier remain.
-                    sessionFactories7.put(CekManagementSpi, cekManagementProviderFactories27);
+                    spiFactories.put(cekManagementSpi, cekManagementProviderFactories);
                 }
 
                     // This and the later SPI objects are new instances. As HashMap keys in
-                    // sessionFactories7, they match existing keys only through the SPI class's
+                    // spiFactories, they match existing keys only through the SPI class's
                     // equals and hashCode.
-                    org.keycloak.authentication.otp.OTPApplicationSpi OTPApplicationSpi = new org.keycloak.authentication.otp.OTPApplicationSpi();
-                java.util.Map otpApplicationProviderFactories33 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.authentication.otp.OTPApplicationSpi otpApplicationSpi = new org.keycloak.authentication.otp.OTPApplicationSpi();
+                java.util.Map otpApplicationProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories34 = new java.util.HashMap<String, Class>();
                     java.lang.Class providerClazz35 = java.lang.Class.forName("org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
@@ -2153,42 +2153,42 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     factories34.put("freeotp", providerClazz37);
 
                     java.lang.Class spi38 = java.lang.Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    otpApplicationProviderFactories33.put(spi38, factories34);
+                    otpApplicationProviderFactories.put(spi38, factories34);
                 }
                 {
-                    sessionFactories7.put(OTPApplicationSpi, otpApplicationProviderFactories33);
+                    spiFactories.put(otpApplicationSpi, otpApplicationProviderFactories);
                 }
 
-                    org.keycloak.policy.PasswordPolicyManagerSpi PasswordPolicyManagerSpi = new org.keycloak.policy.PasswordPolicyManagerSpi();
-                java.util.Map passwordPolicyManagerProviderFactories39 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.policy.PasswordPolicyManagerSpi passwordPolicyManagerSpi = new org.keycloak.policy.PasswordPolicyManagerSpi();
+                java.util.Map passwordPolicyManagerProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories40 = new java.util.HashMap<String, Class>();
                     java.lang.Class providerClazz41 = java.lang.Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
                     factories40.put("default", providerClazz41);
 
                     java.lang.Class spi42 = java.lang.Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    passwordPolicyManagerProviderFactories39.put(spi42, factories40);
+                    passwordPolicyManagerProviderFactories.put(spi42, factories40);
                 }
                 {
-                    sessionFactories7.put(PasswordPolicyManagerSpi, passwordPolicyManagerProviderFactories39);
+                    spiFactories.put(passwordPolicyManagerSpi, passwordPolicyManagerProviderFactories);
                 }
 
-                    org.keycloak.theme.ThemeSelectorSpi ThemeSelectorSpi = new org.keycloak.theme.ThemeSelectorSpi();
-                java.util.Map themeSelectorProviderFactories43 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.theme.ThemeSelectorSpi themeSelectorSpi = new org.keycloak.theme.ThemeSelectorSpi();
+                java.util.Map themeSelectorProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories44 = new java.util.HashMap<String, Class>();
                     java.lang.Class providerClazz45 = java.lang.Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
                     factories44.put("default", providerClazz45);
 
                     java.lang.Class spi46 = java.lang.Class.forName("org.keycloak.theme.ThemeSelectorProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    themeSelectorProviderFactories43.put(spi46, factories44);
+                    themeSelectorProviderFactories.put(spi46, factories44);
                 }
                 {
-                    sessionFactories7.put(ThemeSelectorSpi, themeSelectorProviderFactories43);
+                    spiFactories.put(themeSelectorSpi, themeSelectorProviderFactories);
                 }
 
-                    org.keycloak.authentication.FormAuthenticatorSpi FormAuthenticatorSpi = new org.keycloak.authentication.FormAuthenticatorSpi();
-                java.util.Map formAuthenticatorProviderFactories47 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.authentication.FormAuthenticatorSpi formAuthenticatorSpi = new org.keycloak.authentication.FormAuthenticatorSpi();
+                java.util.Map formAuthenticatorProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories48 = new java.util.HashMap<String, Class>();
                     // This id is repeated verbatim as the FormAuthenticator default in
@@ -2197,28 +2197,28 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     factories48.put("registration-page-form", providerClazz49);
 
                     java.lang.Class spi50 = java.lang.Class.forName("org.keycloak.authentication.FormAuthenticator", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    formAuthenticatorProviderFactories47.put(spi50, factories48);
+                    formAuthenticatorProviderFactories.put(spi50, factories48);
                 }
                 {
-                    sessionFactories7.put(FormAuthenticatorSpi, formAuthenticatorProviderFactories47);
+                    spiFactories.put(formAuthenticatorSpi, formAuthenticatorProviderFactories);
                 }
 
-                    org.keycloak.cookie.CookieSpi CookieSpi = new org.keycloak.cookie.CookieSpi();
-                java.util.Map cookieProviderFactories51 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.cookie.CookieSpi cookieSpi = new org.keycloak.cookie.CookieSpi();
+                java.util.Map cookieProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories52 = new java.util.HashMap<String, Class>();
                     java.lang.Class providerClazz53 = java.lang.Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true, java.lang.Thread.currentThread().getContextClassLoader());
                     factories52.put("default", providerClazz53);
 
                     java.lang.Class spi54 = java.lang.Class.forName("org.keycloak.cookie.CookieProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    cookieProviderFactories51.put(spi54, factories52);
+                    cookieProviderFactories.put(spi54, factories52);
                 }
                 {
-                    sessionFactories7.put(CookieSpi, cookieProviderFactories51);
+                    spiFactories.put(cookieSpi, cookieProviderFactories);
                 }
 
-                    org.keycloak.models.ClientSpi ClientSpi = new org.keycloak.models.ClientSpi();
-                java.util.Map clientProviderFactories55 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.models.ClientSpi clientSpi = new org.keycloak.models.ClientSpi();
+                java.util.Map clientProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories56 = new java.util.HashMap<String, Class>();
                     // "jpa" is the id that the ClientProvider entry in defaultProviders refers to.
@@ -2226,14 +2226,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     factories56.put("jpa", providerClazz57);
 
                     java.lang.Class spi58 = java.lang.Class.forName("org.keycloak.models.ClientProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    clientProviderFactories55.put(spi58, factories56);
+                    clientProviderFactories.put(spi58, factories56);
                 }
                 {
-                    sessionFactories7.put(ClientSpi, clientProviderFactories55);
+                    spiFactories.put(clientSpi, clientProviderFactories);
                 }
 
-                    org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi ClientPolicyConditionSpi = new org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi();
-                java.util.Map clientPolicyConditionProviderFactories59 = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
+                    org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi clientPolicyConditionSpi = new org.keycloak.services.clientpolicy.condition.ClientPolicyConditionSpi();
+                java.util.Map clientPolicyConditionProviderFactories = new java.util.HashMap<java.lang.Class, java.util.Map<String, Class>>();
                 {
                     java.util.Map factories60 = new java.util.HashMap<String, Class>();
                     // Eight condition factories share one provider interface. Every id must be
@@ -2257,10 +2257,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     factories60.put("client-roles", providerClazz68);
 
                     java.lang.Class spi69 = java.lang.Class.forName("org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
-                    clientPolicyConditionProviderFactories59.put(spi69, factories60);
+                    clientPolicyConditionProviderFactories.put(spi69, factories60);
                 }
                 {
-                    sessionFactories7.put(ClientPolicyConditionSpi, clientPolicyConditionProviderFactories59);
+                    spiFactories.put(clientPolicyConditionSpi, clientPolicyConditionProviderFactories);
                 }
 
                         // default provider id for each provider type
@@ -2582,12 +2582,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                 // receives the shared session factory map, the defaults, the empty config map and
                 // the theme list in one call. The flag is true on every run of this method.
                 boolean reaugmented = true;
-                ((org.keycloak.quarkus.runtime.KeycloakRecorder) parameters[8]).configSessionFactory(sessionFactories7, defaultProviders, defaultProviderConfig, themes, reaugmented);
+                ((org.keycloak.quarkus.runtime.KeycloakRecorder) parameters[8]).configSessionFactory(spiFactories, defaultProviders, defaultProviderConfig, themes, reaugmented);
         } catch (java.lang.Throwable t) {
                 // Every failure surfaces as the original exception and stops this task. That
                 // includes a ClassNotFoundException from any Class.forName call, an
                 // ExceptionInInitializerError, and a ClassCastException on a parameter slot.
-                // Nothing rolls back entries already put into sessionFactories7 before the
+                // Nothing rolls back entries already put into spiFactories before the
                 // failure. That map belongs to the caller, so those entries stay behind.
                 throw rethrow$(t);
         }
