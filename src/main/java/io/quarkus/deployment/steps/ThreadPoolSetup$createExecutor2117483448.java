@@ -22,8 +22,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 
-        io.quarkus.runtime.ExecutorRecorder recorder = null;
-        recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 

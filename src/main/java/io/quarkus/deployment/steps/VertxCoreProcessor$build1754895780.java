@@ -15,19 +15,15 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = null;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
-        io.smallrye.config.SmallRyeConfig smallRyeConfig = null;
-        org.eclipse.microprofile.config.Config config = null;
-        config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // Throws ClassCastException if the active MicroProfile Config is not a SmallRyeConfig.
-        smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (config));
-        Object vertxConfig = smallRyeConfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig()));
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = smallRyeConfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 
-        java.util.List list = new java.util.ArrayList();
+        java.util.List customizers = new java.util.ArrayList();
 
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
@@ -40,10 +36,10 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // proxykey69 is read by the router, server, event bus and synthetic bean steps, so all of
         // them must run after this one.
         context.putValue("proxykey69",
-                recorder.configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration) (vertxConfig)),
+                recorder.configureVertx(vertxConfig,
                 threadPoolConfig, launchMode,
                 ((io.quarkus.runtime.ShutdownContext) (shutdownContext)),
-                ((java.util.List) (list)),
+                customizers,
                 ((java.util.concurrent.ExecutorService) (executor))));
 
         // Taken from the same recorder that configured Vert.x. In initRuntime, proxykey70 and

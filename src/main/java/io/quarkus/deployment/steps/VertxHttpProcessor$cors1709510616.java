@@ -21,8 +21,7 @@ public class VertxHttpProcessor$cors1709510616 implements StartupTask {
 
         io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
 
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(httpConfiguration);
 
         context.putValue("proxykey54", recorder.corsHandler());
 

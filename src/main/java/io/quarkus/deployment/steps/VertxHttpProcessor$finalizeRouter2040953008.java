@@ -30,12 +30,11 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)httpConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(httpConfiguration);
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
 
         Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
 
@@ -45,59 +44,55 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
 
         // Capacity 3 matches the three filters added below; the list still grows if more are
         // added.
-        java.util.List filters = new java.util.ArrayList((int)3);
+        java.util.List filters = new java.util.ArrayList(3);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = null;
-        firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authFailureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(firstFilter)).setFailureHandler((boolean)false);
+        authFailureFilter.setFailureHandler(false);
 
-        Object firstHandler = context.getValue("proxykey48");
+        Object authFailureHandler = context.getValue("proxykey48");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (firstFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (firstHandler)));
+        authFailureFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (authFailureHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(firstFilter)).setPriority((int)199);
+        authFailureFilter.setPriority(199);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (firstFilter)));
+        filters.add(authFailureFilter);
 
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = null;
-        secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(secondFilter)).setFailureHandler((boolean)false);
+        corsFilter.setFailureHandler(false);
 
-        Object secondHandler = context.getValue("proxykey54");
+        Object corsHandler = context.getValue("proxykey54");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (secondFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (secondHandler)));
+        corsFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (corsHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(secondFilter)).setPriority((int)300);
+        corsFilter.setPriority(300);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (secondFilter)));
+        filters.add(corsFilter);
 
         // Only this filter sets failureHandler to true. Its priority, -2147483647, is
         // Integer.MIN_VALUE + 1, far below the 199 and 300 of the other two.
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = null;
-        failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(failureFilter)).setFailureHandler((boolean)true);
+        failureFilter.setFailureHandler(true);
 
         Object failureHandler = context.getValue("proxykey935");
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (failureFilter)).setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (failureHandler)));
+        failureFilter.setHandler(((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (failureHandler)));
 
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)(failureFilter)).setPriority((int)-2147483647);
+        failureFilter.setPriority(-2147483647);
 
-        ((java.util.Collection) (filters)).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) (failureFilter)));
+        filters.add(failureFilter);
 
         // Passed to finalizeRouter empty.
-        java.util.List secondaryFilters = new java.util.ArrayList();
+        java.util.List managementInterfaceFilters = new java.util.ArrayList();
 
         io.quarkus.runtime.LiveReloadConfig liveReloadConfig = io.quarkus.runtime.generated.Config.LiveReloadConfig_2;
         // ofNullable turns a null under proxykey941 into an empty Optional instead of throwing.
         // VertxHttpProcessor.initializeRouter stores that key.
         Optional mainRouter = Optional.ofNullable(context.getValue("proxykey941"));
 
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = null;
-        shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
 
         Object beanContainer = context.getValue("proxykey127");
 
@@ -116,7 +111,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // Arguments are positional: the nulls, the false and the two "/auth/" strings line up with
         // finalizeRouter's parameter order. A signature change needs this call realigned, and each
         // cast throws ClassCastException if its stored value has another type.
-        recorder.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) (beanContainer)), null, ((java.util.List) (filters)), secondaryFilters, ((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), liveReloadConfig, mainRouter, ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (router)), ((io.quarkus.runtime.RuntimeValue<io.vertx.mutiny.ext.web.Router>) (mutinyRouter)), null, null, "/auth/", "/auth/", ((io.quarkus.runtime.LaunchMode) (launchMode)), false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) (gracefulShutdownFilter)), ((io.quarkus.runtime.shutdown.ShutdownConfig) (shutdownConfig)), ((java.util.concurrent.Executor) (executor)));
+        recorder.finalizeRouter(((io.quarkus.arc.runtime.BeanContainer) (beanContainer)), null, filters, managementInterfaceFilters, ((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), liveReloadConfig, mainRouter, ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (router)), ((io.quarkus.runtime.RuntimeValue<io.vertx.mutiny.ext.web.Router>) (mutinyRouter)), null, null, "/auth/", "/auth/", launchMode, false, null, ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) (gracefulShutdownFilter)), shutdownConfig, ((java.util.concurrent.Executor) (executor)));
 
 
     }

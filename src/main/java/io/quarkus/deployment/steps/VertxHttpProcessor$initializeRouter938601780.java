@@ -28,79 +28,66 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)httpConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(httpConfiguration);
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
 
-        io.quarkus.vertx.http.runtime.BasicRoute metricsRoute = null;
-        metricsRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        io.quarkus.vertx.http.runtime.BasicRoute metricsRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (metricsRoute)).setPath("/metrics/*");
+        metricsRoute.setPath("/metrics/*");
 
         org.keycloak.quarkus.runtime.integration.web.NotFoundHandler metricsNotFoundHandler = new org.keycloak.quarkus.runtime.integration.web.NotFoundHandler();
 
-        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> metricsRouterValue = null;
         // proxykey83 is read afresh for each route, but all four routes land on the same stored
         // RuntimeValue.
-        Object metricsRouter = context.getValue("proxykey83");
-        metricsRouterValue = ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)(metricsRouter));
+        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> metricsRouterValue = (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey83");
 
         // valueOf needs the exact constant name; otherwise IllegalArgumentException at startup.
         io.quarkus.vertx.http.runtime.HandlerType metricsHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (metricsRouterValue)), ((io.quarkus.vertx.http.runtime.BasicRoute) (metricsRoute)), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (metricsNotFoundHandler)), ((io.quarkus.vertx.http.runtime.HandlerType) (metricsHandlerType)));
+        recorder.addRoute(metricsRouterValue, metricsRoute, metricsNotFoundHandler, metricsHandlerType);
 
-        io.quarkus.vertx.http.runtime.BasicRoute healthRoute = null;
-        healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (healthRoute)).setPath("/health/*");
+        healthRoute.setPath("/health/*");
 
         org.keycloak.quarkus.runtime.integration.web.NotFoundHandler healthNotFoundHandler = new org.keycloak.quarkus.runtime.integration.web.NotFoundHandler();
 
-        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> healthRouterValue = null;
-        Object healthRouter = context.getValue("proxykey83");
-        healthRouterValue = ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)(healthRouter));
+        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> healthRouterValue = (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey83");
 
         io.quarkus.vertx.http.runtime.HandlerType healthHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (healthRouterValue)), ((io.quarkus.vertx.http.runtime.BasicRoute) (healthRoute)), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (healthNotFoundHandler)), ((io.quarkus.vertx.http.runtime.HandlerType) (healthHandlerType)));
+        recorder.addRoute(healthRouterValue, healthRoute, healthNotFoundHandler, healthHandlerType);
 
-        io.quarkus.vertx.http.runtime.BasicRoute rootRoute = null;
-        rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (rootRoute)).setPath("/");
+        rootRoute.setPath("/");
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (rootRoute)).setOrder((int)20500);
+        rootRoute.setOrder(20500);
 
-        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> rootRouterValue = null;
-        Object rootRouter = context.getValue("proxykey83");
-        rootRouterValue = ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)(rootRouter));
+        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> rootRouterValue = (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey83");
 
         Object rootHandler = context.getValue("proxykey934");
 
         io.quarkus.vertx.http.runtime.HandlerType rootHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (rootRouterValue)), ((io.quarkus.vertx.http.runtime.BasicRoute) (rootRoute)), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (rootHandler)), ((io.quarkus.vertx.http.runtime.HandlerType) (rootHandlerType)));
+        recorder.addRoute(rootRouterValue, rootRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (rootHandler)), rootHandlerType);
 
-        io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = null;
-        wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
+        io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (wildcardRoute)).setPath("/*");
+        wildcardRoute.setPath("/*");
 
-        ((io.quarkus.vertx.http.runtime.BasicRoute) (wildcardRoute)).setOrder((int)20500);
+        wildcardRoute.setOrder(20500);
 
-        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> wildcardRouterValue = null;
-        Object wildcardRouter = context.getValue("proxykey83");
-        wildcardRouterValue = ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)(wildcardRouter));
+        io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router> wildcardRouterValue = (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) context.getValue("proxykey83");
 
         Object wildcardHandler = context.getValue("proxykey934");
 
         io.quarkus.vertx.http.runtime.HandlerType wildcardHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
 
-        recorder.addRoute(((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) (wildcardRouterValue)), ((io.quarkus.vertx.http.runtime.BasicRoute) (wildcardRoute)), ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (wildcardHandler)), ((io.quarkus.vertx.http.runtime.HandlerType) (wildcardHandlerType)));
+        recorder.addRoute(wildcardRouterValue, wildcardRoute, ((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) (wildcardHandler)), wildcardHandlerType);
 
         Object vertxSupplier = context.getValue("proxykey69");
 

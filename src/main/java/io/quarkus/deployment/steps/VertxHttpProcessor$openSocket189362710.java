@@ -28,15 +28,14 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration managementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)httpConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(httpConfiguration);
 
-        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)managementInterfaceConfiguration);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = null;
-        recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
 
         // Passed to startServer empty.
-        java.util.List list = new java.util.ArrayList();
+        java.util.List websocketSubProtocols = new java.util.ArrayList();
 
         Object vertxSupplier = context.getValue("proxykey69");
 
@@ -44,12 +43,12 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
 
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
-        Object supplier = context.getValue("proxykey25");
+        Object ioThreads = context.getValue("proxykey25");
 
         // The four booleans and the list are positional and must follow startServer's parameter
         // order. proxykey25 must hold a Supplier, or the cast throws ClassCastException.
         try {
-            recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((io.quarkus.runtime.LaunchMode) (launchMode)), false, true, ((java.util.function.Supplier) (supplier)), ((java.util.List) (list)), false, true);
+            recorder.startServer(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), launchMode, false, true, ((java.util.function.Supplier) (ioThreads)), websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

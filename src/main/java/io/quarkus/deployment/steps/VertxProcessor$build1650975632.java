@@ -19,8 +19,7 @@ public class VertxProcessor$build1650975632 implements StartupTask {
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = null;
-        recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
 
         // The consumer map, the codec map and the selector list are all passed empty.
         java.util.Map consumerConfigurations = new java.util.HashMap();
@@ -35,7 +34,7 @@ public class VertxProcessor$build1650975632 implements StartupTask {
 
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-        recorder.configureVertx(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), ((java.util.Map) (consumerConfigurations)), ((io.quarkus.runtime.LaunchMode) (launchMode)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((java.util.Map) (codecs)), ((java.util.List) (selectors)));
+        recorder.configureVertx(((java.util.function.Supplier<io.vertx.core.Vertx>) (vertxSupplier)), consumerConfigurations, launchMode, ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), codecs, selectors);
 
         Object startVertxSupplier = context.getValue("proxykey69");
 
