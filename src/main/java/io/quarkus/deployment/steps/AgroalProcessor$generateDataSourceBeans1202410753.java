@@ -19,14 +19,13 @@ public class AgroalProcessor$generateDataSourceBeans1202410753 implements Startu
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.agroal.runtime.AgroalRecorder recorder = null;
-        recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
+        io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
 
         io.smallrye.config.SmallRyeConfig smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig()));
 
-        Object runtimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        io.quarkus.datasource.runtime.DataSourcesRuntimeConfig runtimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource");
 
-        context.putValue("proxykey94", recorder.agroalDataSourceSupplier("<default>", ((io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) (runtimeConfig))));
+        context.putValue("proxykey94", recorder.agroalDataSourceSupplier("<default>", runtimeConfig));
 
 
     }

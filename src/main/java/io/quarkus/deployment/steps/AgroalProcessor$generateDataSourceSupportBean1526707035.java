@@ -19,8 +19,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1526707035 implements 
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.agroal.runtime.AgroalRecorder recorder = null;
-        recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
+        io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
 
         java.util.Map entries = new java.util.HashMap();
 

@@ -26,9 +26,9 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
 
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
-            Object currentContextFactory = vertxRecorder.currentContextFactory();
+            io.quarkus.runtime.RuntimeValue<io.quarkus.arc.CurrentContextFactory> currentContextFactory = vertxRecorder.currentContextFactory();
 
-            io.quarkus.arc.ArcContainer container = recorder.initContainer(((io.quarkus.runtime.ShutdownContext) (shutdownContext)), ((io.quarkus.runtime.RuntimeValue) (currentContextFactory)), false);
+            io.quarkus.arc.ArcContainer container = recorder.initContainer(((io.quarkus.runtime.ShutdownContext) (shutdownContext)), currentContextFactory, false);
 
             java.util.List listeners = new java.util.ArrayList();
 

@@ -18,11 +18,9 @@ public class BlockingOperationControlBuildStep$blockingOP583264779 implements St
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = null;
-        vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
-        io.quarkus.runtime.BlockingOperationRecorder recorder = null;
-        recorder = new io.quarkus.runtime.BlockingOperationRecorder();
+        io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
 
         java.util.List detectors = new java.util.ArrayList();
 

@@ -18,16 +18,15 @@ public class DataSourcesProcessor$createDataSourceSupport1814788548 implements S
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.datasource.runtime.DataSourceRecorder recorder = null;
-        recorder = new io.quarkus.datasource.runtime.DataSourceRecorder();
+        io.quarkus.datasource.runtime.DataSourceRecorder recorder = new io.quarkus.datasource.runtime.DataSourceRecorder();
 
         io.smallrye.config.SmallRyeConfig smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig()));
 
-        Object buildTimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig buildTimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource");
 
-        Object runtimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        io.quarkus.datasource.runtime.DataSourcesRuntimeConfig runtimeConfig = smallRyeConfig.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource");
 
-        context.putValue("proxykey52", recorder.createDataSourceSupport(((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig) (buildTimeConfig)), ((io.quarkus.datasource.runtime.DataSourcesRuntimeConfig) (runtimeConfig))));
+        context.putValue("proxykey52", recorder.createDataSourceSupport(buildTimeConfig, runtimeConfig));
 
 
     }

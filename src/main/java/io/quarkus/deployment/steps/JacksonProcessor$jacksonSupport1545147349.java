@@ -19,8 +19,7 @@ public class JacksonProcessor$jacksonSupport1545147349 implements StartupTask {
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = null;
-        recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
+        io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
 
         context.putValue("proxykey87", recorder.supplier(java.util.Optional.empty()));
 

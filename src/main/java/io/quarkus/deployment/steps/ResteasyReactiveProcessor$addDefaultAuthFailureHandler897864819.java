@@ -18,8 +18,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler897864819 imp
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = null;
-        recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
 
         context.putValue("proxykey48", recorder.defaultAuthFailureHandler());
 

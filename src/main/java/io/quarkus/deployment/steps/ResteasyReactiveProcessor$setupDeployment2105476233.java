@@ -41,8 +41,7 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
      */
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = null;
-        recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
 
         Object beanContainer = context.getValue("proxykey127");
 
@@ -84,11 +83,11 @@ public class ResteasyReactiveProcessor$setupDeployment2105476233 implements Star
 
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
 
-        Object initialiserFactory = recorder.factory("io.quarkus.runner.ResteasyReactiveInitialiserImpl", ((io.quarkus.arc.runtime.BeanContainer) (beanContainer)));
+        org.jboss.resteasy.reactive.spi.BeanFactory<io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser> initialiserFactory = recorder.factory("io.quarkus.runner.ResteasyReactiveInitialiserImpl", ((io.quarkus.arc.runtime.BeanContainer) (beanContainer)));
 
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
 
-        io.quarkus.runtime.RuntimeValue deployment = recorder.createDeployment(deploymentInfo, ((io.quarkus.arc.runtime.BeanContainer) (beanContainer)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), httpBuildTimeConfig, null, ((org.jboss.resteasy.reactive.spi.BeanFactory) (initialiserFactory)), launchMode, false);
+        io.quarkus.runtime.RuntimeValue deployment = recorder.createDeployment(deploymentInfo, ((io.quarkus.arc.runtime.BeanContainer) (beanContainer)), ((io.quarkus.runtime.ShutdownContext) (shutdownContext)), httpBuildTimeConfig, null, initialiserFactory, launchMode, false);
 
         io.quarkus.runtime.RuntimeValue restInitialHandler = recorder.restInitialHandler(deployment);
 

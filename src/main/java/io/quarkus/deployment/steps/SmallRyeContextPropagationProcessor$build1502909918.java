@@ -19,8 +19,7 @@ public class SmallRyeContextPropagationProcessor$build1502909918 implements Star
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = null;
-        recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
 
         // No extension adds thread context providers or context manager extensions.
         recorder.configureStaticInit(new java.util.ArrayList(), new java.util.ArrayList());

@@ -18,8 +18,7 @@ public class VertxCoreProcessor$createVertxContextHandlers526464367 implements S
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = null;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
         context.putValue("proxykey43", recorder.executionContextHandler());
 

@@ -18,17 +18,13 @@ public class VertxCoreProcessor$eventLoopCount24505389 implements StartupTask {
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = null;
-        recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
 
-        io.smallrye.config.SmallRyeConfig smallRyeConfig = null;
-        org.eclipse.microprofile.config.Config config = null;
-        config = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (config));
-        Object vertxConfig = smallRyeConfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = ((io.smallrye.config.SmallRyeConfig) (org.eclipse.microprofile.config.ConfigProvider.getConfig()));
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = smallRyeConfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
 
         context.putValue("proxykey25",
-                recorder.calculateEventLoopThreads(((io.quarkus.vertx.core.runtime.config.VertxConfiguration) (vertxConfig))));
+                recorder.calculateEventLoopThreads(vertxConfig));
 
 
     }

@@ -20,8 +20,7 @@ public class VirtualThreadsProcessor$setup657320963 implements StartupTask {
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
 
-        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = null;
-        recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
 
         io.quarkus.virtual.threads.VirtualThreadsConfig virtualThreadsConfig = io.quarkus.runtime.generated.Config.VirtualThreadsConfig;
 
