@@ -17,7 +17,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.persistence.spi.PersistenceUnitTransactionType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,7 +28,6 @@ import java.util.Properties;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task that rebuilds the Hibernate ORM persistence unit for a fixed set of 57 entity
@@ -578,10 +576,10 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Same shape as the query above, but it selects user sessions by :realmId instead of
         // :userId.
         unitProperties.put("kc.query.deleteClientSessionsByRealm", "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.realmId = :realmId)");
-        // Must agree with the transaction type passed to the descriptor at line 534. Both are JTA.
+        // Must agree with the transaction type passed to the descriptor below. Both are JTA.
         unitProperties.put("jakarta.persistence.transactionType", "JTA");
         unitProperties.put("jboss.as.jpa.managed", "false");
-        // The PostgreSQL dialect matches the database kind "postgresql" recorded at line 538.
+        // The PostgreSQL dialect matches the database kind "postgresql" recorded below.
         // Changing one without the other leaves the unit inconsistent.
         unitProperties.put("hibernate.dialect", "org.hibernate.dialect.PostgreSQLDialect");
         // Binds three parameters: realmId, offline and lastSessionRefresh. It deletes only client
@@ -609,11 +607,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, emptyOptional, multiTenancyStrategy, databaseOrmCompatibilityVersion, emptyMap);
         // Both lists are immutable and empty. Adding to either throws
         // UnsupportedOperationException.
-        List emptyList1 = Collections.emptyList();
-        List emptyList2 = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
+        List integrationStaticDescriptors = Collections.emptyList();
         // The definition is built here but only added to the unit list in deploy_2, after the
         // array hand-off.
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, emptyList1, false, true, formatMapper, emptyOptional, emptyList2);
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(descriptor, recordedConfig, xmlMappings, false, true, formatMapper, emptyOptional, integrationStaticDescriptors);
         // Slot 4 holds the still-empty unit list, slot 5 the definition and slot 6 the recorder.
         // All three are read back in deploy_2.
         state[4] = persistenceUnits;
@@ -931,13 +929,9 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // context must use the same key.
         String key = "proxykey101";
         HibernateOrmRecorder recorder = (HibernateOrmRecorder) state[6];
-        // These casts are checked at run time. If the object does not implement the target type, a
-        // ClassCastException is thrown here.
-        Scanner scanner = (Scanner) quarkusScanner;
-        Collection extraCollection = (Collection) extras;
         // Runs only after the unit list holds its one definition and the scanner has its
         // descriptors. The recorder is the same one that received the proxies in deploy_1.
-        Object metadataResult = recorder.initMetadata(persistenceUnits, scanner, extraCollection);
+        Object metadataResult = recorder.initMetadata(persistenceUnits, quarkusScanner, extras);
         // Stores the result for later startup tasks that read the same key.
         context.putValue(key, metadataResult);
     }

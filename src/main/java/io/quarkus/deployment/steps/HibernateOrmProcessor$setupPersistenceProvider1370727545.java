@@ -4,7 +4,6 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -489,23 +488,23 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545
         HibernateOrmRuntimeConfig config = Config.HibernateOrmRuntimeConfig;
         // Raw types again. The single key maps to an ArrayList that must hold
         // HibernateOrmIntegrationRuntimeDescriptor objects.
-        HashMap map1 = new HashMap();
-        ArrayList list = new ArrayList();
+        HashMap integrationRuntimeDescriptors = new HashMap();
+        ArrayList runtimeDescriptors = new ArrayList();
         // The context may have no value under "proxykey96". ofNullable turns a missing or null
         // value into an empty Optional instead of throwing. The descriptor therefore always gets a
         // non-null Optional.
-        Optional optional = Optional.ofNullable(context.getValue("proxykey96"));
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey96"));
         // The descriptor is built with the name "keycloak" and the optional value read above. It
         // is the only descriptor this task creates.
         HibernateOrmIntegrationRuntimeDescriptor descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak",
-                optional);
-        list.add(descriptor);
+                initListener);
+        runtimeDescriptors.add(descriptor);
         // "keycloak-default" is the only key in this map, and its list holds exactly one
         // descriptor. Any further descriptors for the same key would go into this list.
-        map1.put("keycloak-default", list);
+        integrationRuntimeDescriptors.put("keycloak-default", runtimeDescriptors);
         // This is the last step. It runs only after the proxy table, the config and the descriptor
         // map are all complete. If any earlier step throws, this call is never reached.
-        recorder.setupPersistenceProvider(config, map1);
+        recorder.setupPersistenceProvider(config, integrationRuntimeDescriptors);
     }
 
     /**

@@ -20,11 +20,11 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // One array carries the in-progress values from deploy_0 to deploy_1. It has four slots,
         // all null until deploy_0 writes them.
-        Object[] temp = $quarkus$createArray();
-        deploy_0(context, temp);
+        Object[] stepValues = $quarkus$createArray();
+        deploy_0(context, stepValues);
         // This must stay after deploy_0. Run on its own, deploy_1 would read null slots and fail
         // at the first setProxyInterfaces call.
-        deploy_1(context, temp);
+        deploy_1(context, stepValues);
     }
 
 
@@ -298,17 +298,17 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies;
         // Slot 0 holds the interface set of the carried-over entry, which already contains its one
         // interface. A wrong type in the slot fails here with a ClassCastException.
-        interfaces = ((java.util.TreeSet) (java.util.TreeSet) stepValues[0]);
+        interfaces = ((java.util.TreeSet) stepValues[0]);
         // Slot 1 holds the holder that the set from slot 0 belongs to. The two must come from the
         // same unfinished entry, or the set would be attached to the wrong holder.
-        holder = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) stepValues[1]);
+        holder = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) stepValues[1]);
         // This attach call is the step skipped at the end of deploy_0. Without it, this holder
         // would have no interface set.
         holder.setProxyInterfaces(interfaces);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$3DoSBqs1");
         // The map must be read from slot 2 before the first put below. It is the same map the 37
         // earlier entries were added to, not a new one.
-        proxyMap = ((java.util.HashMap) (java.util.HashMap) stepValues[2]);
+        proxyMap = ((java.util.HashMap) stepValues[2]);
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
         // From here on, every entry is built entirely within this method, in the same six-step
         // order as in deploy_0.
@@ -428,7 +428,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // Slot 3 holds the proxies object made at the start of deploy_0. Until this point it has
         // had no entries set.
-        proxies = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) stepValues[3]);
+        proxies = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) stepValues[3]);
         // This runs only after the last put, so all 57 entries are in the map when it is set on
         // the proxies object.
         proxies.setProxies(proxyMap);
