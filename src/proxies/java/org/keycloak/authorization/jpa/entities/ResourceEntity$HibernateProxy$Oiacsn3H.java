@@ -14,8 +14,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of ResourceEntity. Every overridden entity method packs its arguments into
@@ -94,87 +92,87 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
    protected Object clone() throws CloneNotSupportedException {
       // Object.clone is routed through the interceptor like any other call, so the proxy never
       // copies its own fields here.
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String toString() {
       // Because toString is forwarded, printing a proxy can trigger the same interceptor handling
       // as a getter.
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setId(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getName() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setName(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getDisplayName() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setDisplayName(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Set<String> getUris() {
-      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setUris(Set<String> uris) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getType() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setType(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public List<ScopeEntity> getScopes() {
-      try { return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getIconUri() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setIconUri(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getResourceServer() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setResourceServer(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getOwner() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setOwner(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setOwnerManagedAccess(boolean value) {
       // The primitive argument is autoboxed into the Object array. The matching handle was looked
       // up with Boolean.TYPE, so the call is identified by the primitive signature.
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public boolean isOwnerManagedAccess() {
@@ -184,11 +182,11 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
    }
 
    public Collection<ResourceAttributeEntity> getAttributes() {
-      try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    /**
@@ -296,59 +294,59 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * so field access through them follows the same route as the public getters and setters.
     */
    public String $$_hibernate_read_id() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_id(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_name() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_name(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_displayName() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_displayNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_displayNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_displayName(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_displayNameMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_displayNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Set $$_hibernate_read_uris() {
-      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_urisMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_urisMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_uris(Set uris) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_urisMethod, new Object[]{uris}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_urisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_type() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_typeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_type(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_typeMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_iconUri() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_iconUriMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_iconUriMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_iconUri(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_iconUriMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_iconUriMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_owner() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_ownerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_owner(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public boolean $$_hibernate_read_ownerManagedAccess() {
@@ -356,31 +354,31 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
    }
 
    public void $$_hibernate_write_ownerManagedAccess(boolean value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerManagedAccessMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_ownerManagedAccessMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_resourceServer() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_resourceServerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_resourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_resourceServer(String value) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_resourceServerMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_resourceServerMethod, new Object[]{value}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public List $$_hibernate_read_scopes() {
-      try { return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_scopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_scopesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_scopes(List scopes) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_scopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_scopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Collection $$_hibernate_read_attributes() {
-      try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_attributesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_attributesMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_attributesMethod, new Object[]{attributes}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_attributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    /**
@@ -388,7 +386,7 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * by the interceptor, not by this class.
     */
    public Object writeReplace() {
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    /**
@@ -396,7 +394,7 @@ public class ResourceEntity$HibernateProxy$Oiacsn3H extends ResourceEntity imple
     * entity class does not declare this method.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

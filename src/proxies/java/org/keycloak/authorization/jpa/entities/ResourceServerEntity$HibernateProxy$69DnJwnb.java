@@ -89,11 +89,11 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       writeAllowRemoteResourceManagementMethod = ResourceServerEntity.class
         .getMethod("$$_hibernate_write_allowRemoteResourceManagement", boolean.class);
     }
-    catch (Throwable paramThrowable)
+    catch (Throwable thrown)
     {
       // rethrow never returns, but the compiler can't tell. The explicit throw ends the catch
       // block abruptly, so every static final field counts as definitely assigned.
-      throw rethrow(paramThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -119,12 +119,12 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
     // Arguments travel as an Object array in parameter order. The varargs slot must match the
     // signature given to getMethod above.
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, setIdMethod, new Object[] { paramString }, null, 
+      this, setIdMethod, new Object[] { id }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -137,11 +137,11 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void setAllowRemoteResourceManagement(boolean paramBoolean)
+  public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement)
   {
     // The boolean is boxed because the dispatcher only carries Object arguments.
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, setAllowRemoteResourceManagementMethod, new Object[] {  Boolean.valueOf(paramBoolean) }, null, 
+      this, setAllowRemoteResourceManagementMethod, new Object[] {  Boolean.valueOf(allowRemoteResourceManagement) }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -152,17 +152,17 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void setPolicyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode)
+  public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, setPolicyEnforcementModeMethod, new Object[] { paramPolicyEnforcementMode }, null, 
+      this, setPolicyEnforcementModeMethod, new Object[] { policyEnforcementMode }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy)
+  public void setDecisionStrategy(DecisionStrategy decisionStrategy)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, setDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, null, 
+      this, setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -173,11 +173,11 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The default is false, so a null result never reaches the unboxing.
     try { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), 
+      this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), 
       this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -203,9 +203,9 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -213,9 +213,9 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -223,9 +223,9 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -233,17 +233,17 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
   /**
    * Dirty tracking also calls super directly, so a change recorded here stays on this instance.
    */
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -261,9 +261,9 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -281,10 +281,10 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, writeIdMethod, new Object[] {paramString }, null, 
+      this, writeIdMethod, new Object[] {id }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -295,10 +295,10 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void $$_hibernate_write_allowRemoteResourceManagement(boolean paramBoolean)
+  public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, writeAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(paramBoolean) }, null, 
+      this, writeAllowRemoteResourceManagementMethod, new Object[] { Boolean.valueOf(allowRemoteResourceManagement) }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -309,10 +309,10 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode)
+  public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, writePolicyEnforcementModeMethod, new Object[] {paramPolicyEnforcementMode }, null, 
+      this, writePolicyEnforcementModeMethod, new Object[] {policyEnforcementMode }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -323,10 +323,10 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
-  public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy)
+  public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy)
   {
     try { ProxyConfiguration.InterceptorDispatcher.intercept(
-      this, writeDecisionStrategyMethod, new Object[] {paramDecisionStrategy }, null, 
+      this, writeDecisionStrategyMethod, new Object[] {decisionStrategy }, null, 
       this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
@@ -355,21 +355,20 @@ public class ResourceServerEntity$HibernateProxy$69DnJwnb
   /**
    * This is the only write to the interceptor field, and it is itself not intercepted.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable, checked ones included, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The cast to T is erased at runtime, so no check happens and the original throwable, checked
     // or not, propagates unchanged. The RuntimeException return type lets callers write throw
     // rethrow(e).
-    Throwable localThrowable = paramThrowable;
     
-    throw ((T)localThrowable);
+    throw ((T)thrown);
   }
 }

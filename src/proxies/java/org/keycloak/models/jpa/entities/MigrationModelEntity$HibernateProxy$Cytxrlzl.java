@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for MigrationModelEntity. Every entity method and the HibernateProxy methods hand their
@@ -50,27 +48,27 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
      * Object.clone on the proxy itself.
      */
     protected Object clone() throws CloneNotSupportedException {
-        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String toString() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getId() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setId(String id) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getVersion() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setVersion(String version) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public long getUpdateTime() {
@@ -81,7 +79,7 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
 
     public void setUpdatedTime(long updateTime) {
         // Reflective arguments must be objects, so the primitive is boxed before it is passed.
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] {Long.valueOf(updateTime)}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] {Long.valueOf(updateTime)}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**
@@ -161,19 +159,19 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
     }
 
     public String $$_hibernate_read_id() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_write_id(String id) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String $$_hibernate_read_version() {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_write_version(String version) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public long $$_hibernate_read_updatedTime() {
@@ -181,7 +179,7 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
     }
 
     public void $$_hibernate_write_updatedTime(long updatedTime) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] {Long.valueOf(updatedTime)}, (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] {Long.valueOf(updatedTime)}, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**
@@ -189,11 +187,11 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
      * the proxy.
      */
     public Object writeReplace() {
-        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -201,8 +199,8 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
     }
 
     // Rethrows any throwable unchecked
-    private static <T extends Throwable> RuntimeException rethrow(Throwable tr) throws T {
-        throw (T) tr;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     static  {
@@ -235,10 +233,10 @@ public class MigrationModelEntity$HibernateProxy$Cytxrlzl extends MigrationModel
             getIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("getId", new Class[0]);
             setUpdatedTimeMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("setUpdatedTime", new Class[] {Long.TYPE});
             writeIdMethod = Class.forName("org.keycloak.models.jpa.entities.MigrationModelEntity").getMethod("$$_hibernate_write_id", new Class[] {Class.forName("java.lang.String")});
-        } catch (Throwable tr) {
+        } catch (Throwable thrown) {
             // The throw makes this path end abruptly, so the compiler accepts the static finals as
             // definitely assigned. Any failure here stops the class from loading.
-            throw rethrow(tr);
+            throw rethrow(thrown);
         }
     }
 }

@@ -91,15 +91,15 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    try { return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public String toString() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public String getName() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setName(String name) {
@@ -107,7 +107,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
   }
 
   public String getValue() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setValue(String value) {
@@ -115,7 +115,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
   }
 
   public RealmEntity getRealm() {
-    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[] { }, (RealmEntity)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setRealm(RealmEntity realm) {
@@ -127,7 +127,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
    * equals nothing, not even itself.
    */
   public boolean equals(Object obj) {
-    try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, (boolean)false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -207,7 +207,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
    * field access through the proxy also reaches the target.
    */
   public RealmEntity $$_hibernate_read_realm() {
-    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[] { }, (RealmEntity)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
@@ -215,7 +215,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
   }
 
   public String $$_hibernate_read_name() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_name(String name) {
@@ -223,7 +223,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
   }
 
   public String $$_hibernate_read_value() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_value(String value) {
@@ -235,7 +235,7 @@ public class RealmAttributeEntity$HibernateProxy$64nbvAhs extends RealmAttribute
    * interceptor returns instead of this object.
    */
   public Object writeReplace() {
-    try { return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {

@@ -94,7 +94,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    try { return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -102,7 +102,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
    * checked here. A wrongly typed entry fails only where it is used.
    */
   public Map<String,String> getTexts() {
-    try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[] { }, (Map<String,String>)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setTexts(Map<String,String> texts) {
@@ -110,7 +110,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   public String getLocale() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setLocale(String locale) {
@@ -118,7 +118,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   public RealmEntity getRealm() {
-    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[] { }, (RealmEntity)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void setRealm(RealmEntity realm) {
@@ -126,7 +126,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   public String toString() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -134,7 +134,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
    * is always false, even for the same instance.
    */
   public boolean equals(Object obj) {
-    try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, (boolean)false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   /**
@@ -230,7 +230,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   public RealmEntity $$_hibernate_read_realm() {
-    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[] { }, (RealmEntity)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_realm(RealmEntity realm) {
@@ -238,7 +238,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
   }
 
   public String $$_hibernate_read_locale() {
-    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[] { }, (String)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_locale(String locale) {
@@ -250,7 +250,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
    * types before the interceptor sees it.
    */
   public Map $$_hibernate_read_texts() {
-    try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[] { }, (Map)null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public void $$_hibernate_write_texts(Map texts) {
@@ -262,7 +262,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy$gHpMPOrk extends RealmL
    * in place of this proxy.
    */
   public Object writeReplace() {
-    try { return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+    try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
   public LazyInitializer getHibernateLazyInitializer() {

@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for a UserEntity. Every entity method it overrides hands the call, with its
@@ -177,8 +175,8 @@ public class UserEntity$HibernateProxy$7KtSXcoz extends UserEntity implements Hi
     * Both arguments are forwarded in declared order. The boolean is boxed into the array, and its
     * handle is looked up as (String, Boolean.TYPE) to match.
     */
-   public void setEmail(String email, boolean flag) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, flag}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+   public void setEmail(String email, boolean allowDuplicate) {
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, allowDuplicate}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
    }
 
    /**

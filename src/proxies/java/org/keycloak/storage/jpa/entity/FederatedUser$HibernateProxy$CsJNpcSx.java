@@ -50,35 +50,35 @@ public class FederatedUser$HibernateProxy$CsJNpcSx extends FederatedUser impleme
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      try { return InterceptorDispatcher.intercept(this, methodClone, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String toString() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodToString, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String getId() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodGetId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodGetId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void setId(String id) {
-      try { InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodSetId, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String getRealmId() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void setRealmId(String realmId) {
-      try { InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String getStorageProviderId() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodGetStorageProviderId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void setStorageProviderId(String storageProviderId) {
-      try { InterceptorDispatcher.intercept(this, methodSetStorageProviderId, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodSetStorageProviderId, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    /**
@@ -150,27 +150,27 @@ public class FederatedUser$HibernateProxy$CsJNpcSx extends FederatedUser impleme
     * also handled by the interceptor.
     */
    public String $$_hibernate_read_id() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodReadId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodReadId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      try { InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodWriteId, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String $$_hibernate_read_realmId() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void $$_hibernate_write_realmId(String realmId) {
-      try { InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{realmId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[]{realmId}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      try { return (String)InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (String)InterceptorDispatcher.intercept(this, methodReadStorageProviderId, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-      try { InterceptorDispatcher.intercept(this, methodWriteStorageProviderId, new Object[]{storageProviderId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { InterceptorDispatcher.intercept(this, methodWriteStorageProviderId, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    /**
@@ -178,11 +178,11 @@ public class FederatedUser$HibernateProxy$CsJNpcSx extends FederatedUser impleme
     * returns here.
     */
    public Object writeReplace() {
-      try { return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      try { return (LazyInitializer)InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
+      try { return (LazyInitializer)InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
    }
 
    /**
