@@ -1,6 +1,5 @@
 package org.keycloak.models.jpa.entities;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.Id;
