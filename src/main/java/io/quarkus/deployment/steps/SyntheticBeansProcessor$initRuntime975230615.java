@@ -57,10 +57,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey115",
                 recorder.createFunction(((java.util.function.Supplier) (jpaConfig))));
 
-        Object vertx = context.getValue("proxykey69");
+        Object vertxSupplier = context.getValue("proxykey69");
 
         context.putValue("proxykey116",
-                recorder.createFunction(((java.util.function.Supplier) (vertx))));
+                recorder.createFunction(((java.util.function.Supplier) (vertxSupplier))));
 
         Object bossSupplier = context.getValue("proxykey71");
 
